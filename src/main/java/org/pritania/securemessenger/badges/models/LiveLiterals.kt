@@ -214,7 +214,7 @@ object `LiveLiterals$BadgeKt` {
     public fun `Boolean$arg_0$call_setClickable$class_EmptyViewHolder$class_Badge`(): Boolean {
         // This check runs first so that no State is created and the holder stays null while live
         // literals are off.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emptyHolderClickable
         }
         // The holder is read once into a local, so the null test and the later use see the same
@@ -239,7 +239,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$class-EmptyViewHolder\$class-Badge", offset = 2314)
     public fun `Boolean$arg_0$call_setEnabled$class_EmptyViewHolder$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emptyHolderEnabled
         }
         val cached = emptyHolderEnabledState
@@ -258,7 +258,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFocusable\$class-EmptyViewHolder\$class-Badge", offset = 2349)
     public fun `Boolean$arg_0$call_setFocusable$class_EmptyViewHolder$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emptyHolderFocusable
         }
         val cached = emptyHolderFocusableState
@@ -280,7 +280,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSelected\$class-ViewHolder\$class-Badge", offset = 3627)
     public fun `Boolean$arg_0$call_setSelected$class_ViewHolder$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return holderSelected
         }
         val cached = holderSelectedState
@@ -302,7 +302,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch
         }
         val cached = equalsBranchState
@@ -325,7 +325,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_1$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch1
         }
         val cached = equalsBranch1State
@@ -344,7 +344,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_10$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch10
         }
         val cached = equalsBranch10State
@@ -363,7 +363,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_2$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch2
         }
         val cached = equalsBranch2State
@@ -382,7 +382,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_3$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch3
         }
         val cached = equalsBranch3State
@@ -401,7 +401,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_4$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch4
         }
         val cached = equalsBranch4State
@@ -420,7 +420,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_5$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch5
         }
         val cached = equalsBranch5State
@@ -439,7 +439,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_6$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch6
         }
         val cached = equalsBranch6State
@@ -458,7 +458,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_7$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch7
         }
         val cached = equalsBranch7State
@@ -477,7 +477,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_8$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch8
         }
         val cached = equalsBranch8State
@@ -496,7 +496,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$branch$when_9$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsBranch9
         }
         val cached = equalsBranch9State
@@ -518,7 +518,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-areItemsTheSame\$class-EmptyModel\$class-Badge", offset = 2114)
     public fun `Boolean$fun_areItemsTheSame$class_EmptyModel$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emptyModelSameItem
         }
         val cached = emptyModelSameItemState
@@ -540,7 +540,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Badge", offset = -2)
     public fun `Boolean$fun_equals$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsResult
         }
         val cached = equalsResultState
@@ -563,7 +563,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$param-isFaded\$class-Model\$class-Badge", offset = 2617)
     public fun `Boolean$param_isFaded$class_Model$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return modelFaded
         }
         val cached = modelFadedState
@@ -586,7 +586,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$param-isSelected\$class-Model\$class-Badge", offset = 2583)
     public fun `Boolean$param_isSelected$class_Model$class_Badge`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return modelSelected
         }
         val cached = modelSelectedState
@@ -609,7 +609,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Float\$0\$vararg\$arg-2\$call-ofFloat\$branch\$if\$arg-0\$call-\$set-checkAnimator\$\$branch\$if\$fun-bind\$class-ViewHolder\$class-Badge", offset = 3952)
     public fun `Float$0$vararg$arg_2$call_ofFloat$branch$if$arg_0$call_$set_checkAnimator$$branch$if$fun_bind$class_ViewHolder$class_Badge`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return checkAnimatorAlphaTo
         }
         val cached = checkAnimatorAlphaToState
@@ -632,7 +632,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Float\$0\$vararg\$arg-2\$call-ofFloat\$else\$if\$arg-0\$call-\$set-checkAnimator\$\$branch\$if\$fun-bind\$class-ViewHolder\$class-Badge", offset = 4022)
     public fun `Float$0$vararg$arg_2$call_ofFloat$else$if$arg_0$call_$set_checkAnimator$$branch$if$fun_bind$class_ViewHolder$class_Badge`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return checkAnimatorAlphaElse
         }
         val cached = checkAnimatorAlphaElseState
@@ -654,7 +654,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setAlpha\$branch\$if-1\$fun-bind\$class-ViewHolder\$class-Badge", offset = 4560)
     public fun `Float$arg_0$call_setAlpha$branch$if_1$fun_bind$class_ViewHolder$class_Badge`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return holderAlphaBranch
         }
         val cached = holderAlphaBranchState
@@ -677,7 +677,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setAlpha\$else\$if-1\$fun-bind\$class-ViewHolder\$class-Badge", offset = 4600)
     public fun `Float$arg_0$call_setAlpha$else$if_1$fun_bind$class_ViewHolder$class_Badge`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return holderAlphaElse
         }
         val cached = holderAlphaElseState
@@ -699,7 +699,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Float\$branch\$if\$arg-0\$call-setAlpha\$fun-bind\$class-ViewHolder\$class-Badge", offset = 4157)
     public fun `Float$branch$if$arg_0$call_setAlpha$fun_bind$class_ViewHolder$class_Badge`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return fadedAlpha
         }
         val cached = fadedAlphaState
@@ -721,7 +721,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Float\$else\$if\$arg-0\$call-setAlpha\$fun-bind\$class-ViewHolder\$class-Badge", offset = 4167)
     public fun `Float$else$if$arg_0$call_setAlpha$fun_bind$class_ViewHolder$class_Badge`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return normalAlpha
         }
         val cached = normalAlphaState
@@ -744,7 +744,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$branch\$fun-isExpired\$class-Badge", offset = 1464)
     public fun `Int$$this$call_toLong$arg_1$call_greater$branch$fun_isExpired$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return expiryGreaterBranch
         }
         val cached = expiryGreaterBranchState
@@ -767,7 +767,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Badge", offset = -2)
     public fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor
         }
         val cached = hashFactorState
@@ -786,7 +786,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Badge", offset = -2)
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor1
         }
         val cached = hashFactor1State
@@ -805,7 +805,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Badge", offset = -2)
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor2
         }
         val cached = hashFactor2State
@@ -824,7 +824,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Badge", offset = -2)
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor3
         }
         val cached = hashFactor3State
@@ -843,7 +843,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Badge", offset = -2)
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor4
         }
         val cached = hashFactor4State
@@ -862,7 +862,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Badge", offset = -2)
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor5
         }
         val cached = hashFactor5State
@@ -881,7 +881,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Badge", offset = -2)
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor6
         }
         val cached = hashFactor6State
@@ -900,7 +900,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Badge", offset = -2)
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashFactor7
         }
         val cached = hashFactor7State
@@ -923,7 +923,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-7\$call-\$init\$\$fun-createFromParcel\$class-Creator\$class-Badge", offset = -1)
     public fun `Int$arg_1$call_EQEQ$$this$call_not$arg_7$call_$init$$fun_createFromParcel$class_Creator$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return creatorCheckArg
         }
         val cached = creatorCheckArgState
@@ -946,7 +946,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-writeInt\$fun-writeToParcel\$class-Badge", offset = -1)
     public fun `Int$branch$when$arg_0$call_writeInt$fun_writeToParcel$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return writeParcelBranch
         }
         val cached = writeParcelBranchState
@@ -965,7 +965,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$class-Badge", offset = -1)
     public fun `Int$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return badgeInt
         }
         val cached = badgeIntState
@@ -984,7 +984,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$class-EmptyModel\$class-Badge", offset = -1)
     public fun `Int$class_EmptyModel$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emptyModelInt
         }
         val cached = emptyModelIntState
@@ -1003,7 +1003,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$class-EmptyViewHolder\$class-Badge", offset = -1)
     public fun `Int$class_EmptyViewHolder$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emptyHolderInt
         }
         val cached = emptyHolderIntState
@@ -1022,7 +1022,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$class-Model\$class-Badge", offset = -1)
     public fun `Int$class_Model$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return modelInt
         }
         val cached = modelIntState
@@ -1041,7 +1041,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "Int\$class-ViewHolder\$class-Badge", offset = -1)
     public fun `Int$class_ViewHolder$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return holderInt
         }
         val cached = holderIntState
@@ -1064,7 +1064,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Int\$else\$when\$arg-0\$call-writeInt\$fun-writeToParcel\$class-Badge", offset = -1)
     public fun `Int$else$when$arg_0$call_writeInt$fun_writeToParcel$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return writeParcelElse
         }
         val cached = writeParcelElseState
@@ -1087,7 +1087,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "Int\$fun-describeContents\$class-Badge", offset = -1)
     public fun `Int$fun_describeContents$class_Badge`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return describeContentsValue
         }
         val cached = describeContentsValueState
@@ -1111,7 +1111,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$0$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringPrefix
         }
         val cached = toStringPrefixState
@@ -1130,7 +1130,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$1$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return idLabel
         }
         val cached = idLabelState
@@ -1153,7 +1153,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$10$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return descriptionLabel
         }
         val cached = descriptionLabelState
@@ -1172,7 +1172,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$12$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSep4
         }
         val cached = toStringSep4State
@@ -1191,7 +1191,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$13$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return imageUrlLabel
         }
         val cached = imageUrlLabelState
@@ -1210,7 +1210,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$15$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSep5
         }
         val cached = toStringSep5State
@@ -1229,7 +1229,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$16$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return imageDensityLabel
         }
         val cached = imageDensityLabelState
@@ -1248,7 +1248,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$18$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSep6
         }
         val cached = toStringSep6State
@@ -1267,7 +1267,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$19$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return expirationLabel
         }
         val cached = expirationLabelState
@@ -1286,7 +1286,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$21$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSep7
         }
         val cached = toStringSep7State
@@ -1305,7 +1305,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$22$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return visibleLabel
         }
         val cached = visibleLabelState
@@ -1324,7 +1324,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$24$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSep8
         }
         val cached = toStringSep8State
@@ -1343,7 +1343,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$25$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return durationLabel
         }
         val cached = durationLabelState
@@ -1366,7 +1366,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$27$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSuffix
         }
         val cached = toStringSuffixState
@@ -1385,7 +1385,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$3$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSep1
         }
         val cached = toStringSep1State
@@ -1404,7 +1404,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$4$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return categoryLabel
         }
         val cached = categoryLabelState
@@ -1423,7 +1423,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$6$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSep2
         }
         val cached = toStringSep2State
@@ -1442,7 +1442,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$7$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return nameLabel
         }
         val cached = nameLabelState
@@ -1461,7 +1461,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-Badge", offset = -2)
     public fun `String$9$str$fun_toString$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSep3
         }
         val cached = toStringSep3State
@@ -1484,7 +1484,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-Donor\$class-Category\$class-Badge", offset = 4711)
     public fun `String$arg_0$call_$init$$entry_Donor$class_Category$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return donorCategory
         }
         val cached = donorCategoryState
@@ -1507,7 +1507,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-Other\$class-Category\$class-Badge", offset = 4731)
     public fun `String$arg_0$call_$init$$entry_Other$class_Category$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return otherCategory
         }
         val cached = otherCategoryState
@@ -1526,7 +1526,7 @@ object `LiveLiterals$BadgeKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-Testing\$class-Category\$class-Badge", offset = 4753)
     public fun `String$arg_0$call_$init$$entry_Testing$class_Category$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return testingCategory
         }
         val cached = testingCategoryState
@@ -1550,7 +1550,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$fun-resolveDescription\$class-Badge", offset = 1965)
     public fun `String$arg_0$call_replace$fun_resolveDescription$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return resolvePlaceholder
         }
         val cached = resolvePlaceholderState
@@ -1572,7 +1572,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$class-EmptyViewHolder\$class-Badge", offset = 2453)
     public fun `String$arg_0$call_setText$class_EmptyViewHolder$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return emptyHolderText
         }
         val cached = emptyHolderTextState
@@ -1595,7 +1595,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-fromCode\$class-Companion\$class-Category\$class-Badge", offset = 4913)
     public fun `String$arg_1$call_EQEQ$cond$when$fun_fromCode$class_Companion$class_Category$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return fromCodeDonor
         }
         val cached = fromCodeDonorState
@@ -1618,7 +1618,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-fromCode\$class-Companion\$class-Category\$class-Badge", offset = 4940)
     public fun `String$arg_1$call_EQEQ$cond_1$when$fun_fromCode$class_Companion$class_Category$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return fromCodeTesting
         }
         val cached = fromCodeTestingState
@@ -1642,7 +1642,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-ofFloat\$branch\$if\$arg-0\$call-\$set-checkAnimator\$\$branch\$if\$fun-bind\$class-ViewHolder\$class-Badge", offset = 3944)
     public fun `String$arg_1$call_ofFloat$branch$if$arg_0$call_$set_checkAnimator$$branch$if$fun_bind$class_ViewHolder$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return animatedProperty
         }
         val cached = animatedPropertyState
@@ -1665,7 +1665,7 @@ object `LiveLiterals$BadgeKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-ofFloat\$else\$if\$arg-0\$call-\$set-checkAnimator\$\$branch\$if\$fun-bind\$class-ViewHolder\$class-Badge", offset = 4014)
     public fun `String$arg_1$call_ofFloat$else$if$arg_0$call_$set_checkAnimator$$branch$if$fun_bind$class_ViewHolder$class_Badge`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return animatedPropertyElse
         }
         val cached = animatedPropertyElseState
