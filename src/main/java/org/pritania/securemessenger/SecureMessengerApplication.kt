@@ -1,7 +1,9 @@
 package org.pritania.securemessenger
 
 import android.app.Application
+import org.pritania.securemessenger.database.SignalDatabase
 import org.pritania.securemessenger.dependencies.ApplicationDependencies
+import org.pritania.securemessenger.keyvalue.SignalStore
 import org.pritania.securemessenger.stories.viewer.StoryMutePolicy
 import org.pritania.securemessenger.util.AppForegroundObserver
 
@@ -15,6 +17,8 @@ class SecureMessengerApplication : Application() {
     val appForegroundObserver = AppForegroundObserver()
     ApplicationDependencies.init(this, appForegroundObserver)
     appForegroundObserver.begin(this)
+    SignalStore.init(this)
+    SignalDatabase.init(this)
     StoryMutePolicy.initialize()
   }
 }

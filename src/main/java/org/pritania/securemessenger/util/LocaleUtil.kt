@@ -10,7 +10,7 @@ object LocaleUtil {
   val firstLocale: Locale
     get() {
       // When the list is empty, this falls back to Locale.getDefault(), so it never returns null.
-      return localeDefaults.firstOrNull() ?: Locale.getDefault()
+      return getLocaleDefaults().firstOrNull() ?: Locale.getDefault()
     }
 
   fun getLocaleDefaults(): List<Locale> {
