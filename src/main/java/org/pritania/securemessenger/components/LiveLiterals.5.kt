@@ -160,8 +160,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // The enabled check comes first so that, when the feature is off, no State is ever created and
     // the cache field stays null. Reading the flag is the only cost on that path.
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$34$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$34$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     // Copied into a local so the null test and the later .value read use one reference, and Kotlin
     // can smart-cast it to non-null once the if has assigned it.
@@ -198,8 +197,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$33$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$33$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
+      return `String$33$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$33$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -221,8 +219,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$33$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$33$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$33$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$33$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -244,8 +241,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$31$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$31$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$31$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$31$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -267,8 +263,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$31$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$31$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
+      return `String$31$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$31$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -290,8 +285,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$30$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$30$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$30$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$30$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -313,8 +307,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$30$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$30$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
+      return `String$30$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$30$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -336,8 +329,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$28$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$28$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$28$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$28$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -359,8 +351,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$28$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$28$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
+      return `String$28$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$28$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -382,8 +373,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$27$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$27$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$27$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$27$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -405,8 +395,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$27$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$27$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
+      return `String$27$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$27$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -428,8 +417,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$25$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$25$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$25$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$25$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -451,8 +439,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$25$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$25$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
+      return `String$25$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$25$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -474,8 +461,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$24$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$24$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$24$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$24$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -497,8 +483,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$24$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$24$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
+      return `String$24$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$24$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -520,8 +505,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$3$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$3$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
+      return `String$3$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$3$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -543,8 +527,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$3$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$3$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
+      return `String$3$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     }
     var state = `State$String$3$str$fun_toString$class_AlbumViewState$class_ConversationItemThumbnailState`
     if (state == null) {
@@ -571,8 +554,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   fun `String$3$str$fun_toString$class_ConversationItemThumbnailState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-        `String$3$str$fun_toString$class_ConversationItemThumbnailState`
+      return `String$3$str$fun_toString$class_ConversationItemThumbnailState`
     }
     var state = `State$String$3$str$fun_toString$class_ConversationItemThumbnailState`
     if (state == null) {

@@ -115,7 +115,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     fun `Boolean$branch$when$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
         // With live literals off, the State holder is never created and stays null. The accessor
         // then costs one flag check and one field read.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // This branch returns true. If the flag is turned off after a State was cached, calls
             // also land here, so the State's value is ignored until the flag is on again.
             return Boolean_branch_when_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
@@ -138,7 +138,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // This default is true. This literal and the ThumbnailViewState one above are the only
             // ones in this object that start as true; all the others start as false.
             return Boolean_branch_when_fun_equals_class_ConversationItemThumbnailState
@@ -155,7 +155,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-AlbumViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_AlbumViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // This default is false. AlbumViewState literals exist for branches 1, 2, 10, 11 and
             // 12. ThumbnailViewState literals exist for the unnumbered branch, 1, and 10 through
             // 16.
@@ -173,7 +173,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // This has the same false default as the AlbumViewState branch 1 literal but its own
             // key and holder, so a change to one never shows up in the other.
             return Boolean_branch_when_1_fun_equals_class_ConversationItemThumbnailState
@@ -188,7 +188,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ThumbnailViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_1_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
         }
         // The key ends in the ThumbnailViewState and ConversationItemThumbnailState segments in
@@ -204,7 +204,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-AlbumViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_10$fun_equals$class_AlbumViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_10_fun_equals_class_AlbumViewState_class_ConversationItemThumbnailState
         }
         // Keys differ by the branch number after "when-", and "when-10" differs from "when-1" only
@@ -220,7 +220,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-ThumbnailViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_10$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_10_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_10_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
@@ -233,7 +233,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-AlbumViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_11$fun_equals$class_AlbumViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_11_fun_equals_class_AlbumViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_11_fun_equals_class_AlbumViewState_class_ConversationItemThumbnailState
@@ -246,7 +246,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-ThumbnailViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_11$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_11_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_11_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
@@ -259,7 +259,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-AlbumViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_12$fun_equals$class_AlbumViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_12_fun_equals_class_AlbumViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_12_fun_equals_class_AlbumViewState_class_ConversationItemThumbnailState
@@ -272,7 +272,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-ThumbnailViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_12$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_12_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_12_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
@@ -285,7 +285,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-13\$fun-equals\$class-ThumbnailViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_13$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_13_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_13_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
@@ -298,7 +298,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-14\$fun-equals\$class-ThumbnailViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_14$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_14_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_14_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
@@ -311,7 +311,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-15\$fun-equals\$class-ThumbnailViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_15$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_15_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_15_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
@@ -326,7 +326,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     fun `Boolean$branch$when_16$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`(): Boolean {
         // As in every accessor, the flag is checked on each call rather than once, so the same
         // accessor can return the plain default on one call and the State value on the next.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_16_fun_equals_class_ThumbnailViewState_class_ConversationItemThumbnailState
         }
         // The holder is assigned inside also() before tmp0 is read, so the State is cached even on
@@ -341,7 +341,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-AlbumViewState\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_AlbumViewState$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_2_fun_equals_class_AlbumViewState_class_ConversationItemThumbnailState
         }
         val tmp0 = State_Boolean_branch_when_2_fun_equals_class_AlbumViewState_class_ConversationItemThumbnailState
@@ -354,7 +354,7 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
     // accessor for value
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ConversationItemThumbnailState", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_ConversationItemThumbnailState`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_2_fun_equals_class_ConversationItemThumbnailState
         }
         // This key has no nested class segment, which is all that separates it from the

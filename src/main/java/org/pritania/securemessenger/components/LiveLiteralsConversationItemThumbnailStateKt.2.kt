@@ -18,65 +18,50 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
    * field that caches the live handle. Every pair is read only through its matching accessor
    * below.
    */
-  @JvmField
   private var `Boolean$fun_equals$class_ConversationItemThumbnailState`: Boolean = true
   /**
    * This stays null until the accessor is first called with live literals on. Afterwards it always
    * holds the State from liveLiteral, and its value replaces the plain field's value.
    */
   private var `State$Boolean$fun_equals$class_ConversationItemThumbnailState`: State<Boolean>? = null
-  @JvmField
   private var `Boolean$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Boolean = true
   private var `State$Boolean$fun_equals$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Boolean>? = null
   /**
    * All the hashCode-related Int literals default to 31. Changing one default without changing the
    * others alters only that one accessor's result.
    */
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConversationItemThumbnailState`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConversationItemThumbnailState`: State<Int>? = null
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Int>? = null
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Int>? = null
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Int>? = null
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Int>? = null
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Int>? = null
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AlbumViewState$class_ConversationItemThumbnailState`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AlbumViewState$class_ConversationItemThumbnailState`: State<Int>? = null
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AlbumViewState$class_ConversationItemThumbnailState`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AlbumViewState$class_ConversationItemThumbnailState`: State<Int>? = null
   /**
    * The alpha literal defaults to 0f. This value is both the disabled-mode result and the seed
    * passed to liveLiteral on first use.
    */
-  @JvmField
   private var `Float$param_alpha$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Float = 0f
   private var `State$Float$param_alpha$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Float>? = null
   /**
    * The focusable and clickable literals for both state classes default to true, so with live
    * literals off every one of these accessors returns true.
    */
-  @JvmField
   private var `Boolean$param_focusable$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Boolean = true
   private var `State$Boolean$param_focusable$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Boolean>? = null
-  @JvmField
   private var `Boolean$param_clickable$class_ThumbnailViewState$class_ConversationItemThumbnailState`: Boolean = true
   private var `State$Boolean$param_clickable$class_ThumbnailViewState$class_ConversationItemThumbnailState`: State<Boolean>? = null
-  @JvmField
   private var `Boolean$param_focusable$class_AlbumViewState$class_ConversationItemThumbnailState`: Boolean = true
   private var `State$Boolean$param_focusable$class_AlbumViewState$class_ConversationItemThumbnailState`: State<Boolean>? = null
-  @JvmField
   private var `Boolean$param_clickable$class_AlbumViewState$class_ConversationItemThumbnailState`: Boolean = true
   private var `State$Boolean$param_clickable$class_AlbumViewState$class_ConversationItemThumbnailState`: State<Boolean>? = null
   /**

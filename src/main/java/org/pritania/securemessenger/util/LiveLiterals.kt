@@ -45,15 +45,13 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
       Boolean {
     // The flag is checked before the State field is touched. With live literals off, no State is
     // ever created and each call is a flag read plus a field read.
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`
     // The State is built from the plain field only once and then cached. Once it exists, a later
     // write to the plain field is not seen by this getter.
     val state = `State$Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Boolean\$arg-1\$call-EQEQ\$cond\$if\$val-colorSet\$fun-setColorImmediate\$class-Material3OnScrollHelper",
-            `Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`).also
-        {
+            `Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`).also {
       `State$Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper` =
           it
     }
@@ -78,13 +76,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
    */
   fun `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
     val state = `State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Boolean\$arg-1\$call-EQEQ\$cond\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-            `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also
-        {
+            `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also {
       `State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper` =
           it
     }
@@ -112,13 +108,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
    */
   fun `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper` =
           it
     }
@@ -141,13 +135,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper` =
           it
     }
@@ -170,13 +162,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper` =
           it
     }
@@ -199,13 +189,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Boolean\$branch\$when-3\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper` =
           it
     }
@@ -226,13 +214,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
       key = "Boolean\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
     offset = -2)
   fun `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Boolean\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper` = it
     }
     return state.value
@@ -255,13 +241,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 3938)
   fun `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`():
       Float {
-    if (!isLiveLiteralsEnabled) return
-        `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
     val state = `State$Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Float\$0\$vararg\$arg-0\$call-ofFloat\$\$\$this\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-            `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also
-        {
+            `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also {
       `State$Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper` =
           it
     }
@@ -285,13 +269,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 3942)
   fun `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`():
       Float {
-    if (!isLiveLiteralsEnabled) return
-        `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
     val state = `State$Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Float\$1\$vararg\$arg-0\$call-ofFloat\$\$\$this\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-            `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also
-        {
+            `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also {
       `State$Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper` =
           it
     }
@@ -319,13 +301,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
    */
   fun `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`
     val state = `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-0\$call-canScrollVertically\$arg-0\$call-updateActiveState\$fun-onScrollChange\$class-OnScrollListener\$class-Material3OnScrollHelper",
-            `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`).also {
       `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper` =
           it
     }
@@ -349,13 +329,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 4858)
   fun `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`
     val state = `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-0\$call-canScrollVertically\$arg-0\$call-updateActiveState\$fun-onScrolled\$class-OnScrollListener\$class-Material3OnScrollHelper",
-            `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`).also {
       `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper` =
           it
     }
@@ -383,13 +361,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper` =
           it
     }
@@ -413,13 +389,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 4996)
   fun `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`
     val state = `State$Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-0\$call-updateActiveState\$fun-onOffsetChanged\$class-OnScrollListener\$class-Material3OnScrollHelper",
-            `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`).also {
       `State$Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper` =
           it
     }
@@ -443,13 +417,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 2501)
   fun `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`
     val state = `State$Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-1\$call-onOffsetChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnOffsetChangedListener\$fun-attach-2\$class-Material3OnScrollHelper",
-            `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`).also {
       `State$Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper` =
           it
     }
@@ -477,13 +449,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
    */
   fun `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
     val state = `State$Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-1\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-            `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also {
       `State$Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper` =
           it
     }
@@ -507,13 +477,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 2317)
   fun `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
     val state = `State$Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-1\$call-onScrolled\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnScrollListener\$fun-attach-1\$class-Material3OnScrollHelper",
-            `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`).also {
       `State$Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper` =
           it
     }
@@ -536,13 +504,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 2142)
   fun `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
     val state = `State$Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-2\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-            `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also {
       `State$Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper` =
           it
     }
@@ -565,13 +531,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 2320)
   fun `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
     val state = `State$Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-2\$call-onScrolled\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnScrollListener\$fun-attach-1\$class-Material3OnScrollHelper",
-            `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`).also {
       `State$Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper` =
           it
     }
@@ -594,13 +558,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 2145)
   fun `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
     val state = `State$Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-3\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-            `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also {
       `State$Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper` =
           it
     }
@@ -623,13 +585,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = 2148)
   fun `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
     val state = `State$Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Int\$arg-4\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-            `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also
-        {
+            `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also {
       `State$Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper` =
           it
     }
@@ -647,8 +607,7 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     val state = `State$Int$class_ColorSet$class_Material3OnScrollHelper` ?:
         liveLiteral(
             "Int\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Int$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `Int$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$Int$class_ColorSet$class_Material3OnScrollHelper` = it
     }
     return state.value
@@ -661,8 +620,7 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
   fun `Int$class_Material3OnScrollHelper`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$class_Material3OnScrollHelper`
     val state = `State$Int$class_Material3OnScrollHelper` ?:
-        liveLiteral("Int\$class-Material3OnScrollHelper", `Int$class_Material3OnScrollHelper`).also
-        {
+        liveLiteral("Int\$class-Material3OnScrollHelper", `Int$class_Material3OnScrollHelper`).also {
       `State$Int$class_Material3OnScrollHelper` = it
     }
     return state.value
@@ -689,13 +647,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
    */
   fun `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`():
       Long {
-    if (!isLiveLiteralsEnabled) return
-        `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
     val state = `State$Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "Long\$arg-0\$call-setDuration\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-            `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also
-        {
+            `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also {
       `State$Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper` =
           it
     }
@@ -720,13 +676,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = -2)
   fun `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
     }
     return state.value
@@ -748,13 +702,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = -2)
   fun `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
     }
     return state.value
@@ -776,13 +728,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = -2)
   fun `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
     }
     return state.value
@@ -804,13 +754,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = -2)
   fun `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "String\$4\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
     }
     return state.value
@@ -833,13 +781,11 @@ object `LiveLiterals$Material3OnScrollHelperKt` {
     offset = -2)
   fun `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
     val state = `State$String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
         ?: liveLiteral(
             "String\$6\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also
-        {
+            `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
       `State$String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
     }
     return state.value

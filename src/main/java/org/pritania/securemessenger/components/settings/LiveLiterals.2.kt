@@ -71,7 +71,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Boolean$arg-1$call-EQEQ$cond$if$branch$if-1$fun-bind$class-PreferenceViewHolder`(): Boolean {
     // This check runs before the slot is touched. With live literals off, the getter returns the
     // default field, no State is created and the slot stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The default here is false. The key places it as argument 1 of an equality test inside bind
       // of PreferenceViewHolder.
       return booleanArg1CallEQEQCondIfBranchIf1FunBindClassPreferenceViewHolderDefault
@@ -100,7 +100,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Boolean$branch$when$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-bind$class-ClickPreferenceViewHolder`(): Boolean {
     // The default is false. The key ties it to a when branch inside the setOnLongClickListener
     // lambda of ClickPreferenceViewHolder.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenFunAnonymousArg0CallSetOnLongClickListenerFunBindClassClickPreferenceViewHolderDefault
     }
     val tmp0 = stateBooleanBranchWhenFunAnonymousArg0CallSetOnLongClickListenerFunBindClassClickPreferenceViewHolder
@@ -119,7 +119,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Boolean$fun-$anonymous$$arg-0$call-setOnLongClickListener$fun-bind$class-LongClickPreferenceViewHolder`(): Boolean {
     // The default is true, unlike the false used in ClickPreferenceViewHolder, although both keys
     // sit inside setOnLongClickListener lambdas. Changing one leaves the other as it is.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanFunAnonymousArg0CallSetOnLongClickListenerFunBindClassLongClickPreferenceViewHolderDefault
     }
     val tmp0 = stateBooleanFunAnonymousArg0CallSetOnLongClickListenerFunBindClassLongClickPreferenceViewHolder
@@ -138,7 +138,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$arg-0$call-dpToPx$arg-2$call-setBounds$fun-bind$class-ExternalLinkPreferenceViewHolder`(): Int {
     // The key describes setBounds(0, 0, dpToPx(20), dpToPx(20)). This value, 20, is the dpToPx
     // input for the third argument.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The arg-3 getter defaults to 20 as well. While both stay equal, the bounds are square.
       return intArg0CallDpToPxArg2CallSetBoundsFunBindClassExternalLinkPreferenceViewHolderDefault
     }
@@ -158,7 +158,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$arg-0$call-dpToPx$arg-3$call-setBounds$fun-bind$class-ExternalLinkPreferenceViewHolder`(): Int {
     // This is the dpToPx input for the fourth setBounds argument, and its default is 20. The
     // default does not follow the arg-2 value; each key is read on its own.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg0CallDpToPxArg3CallSetBoundsFunBindClassExternalLinkPreferenceViewHolderDefault
     }
     val tmp0 = stateIntArg0CallDpToPxArg3CallSetBoundsFunBindClassExternalLinkPreferenceViewHolder
@@ -177,7 +177,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$arg-0$call-getSpans$else$when$val-spans$branch$if-1$fun-bind$class-PreferenceViewHolder`(): Int {
     // The default 0 is argument 0 of getSpans, so the span lookup starts at the first character of
     // the text.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg0CallGetSpansElseWhenValSpansBranchIf1FunBindClassPreferenceViewHolderDefault
     }
     val tmp0 = stateIntArg0CallGetSpansElseWhenValSpansBranchIf1FunBindClassPreferenceViewHolder
@@ -196,7 +196,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$arg-0$call-setBounds$fun-bind$class-ExternalLinkPreferenceViewHolder`(): Int {
     // The first setBounds argument defaults to 0. Together with the arg-1 getter, this puts the
     // drawable's corner at the origin.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg0CallSetBoundsFunBindClassExternalLinkPreferenceViewHolderDefault
     }
     val tmp0 = stateIntArg0CallSetBoundsFunBindClassExternalLinkPreferenceViewHolder
@@ -216,7 +216,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
     // The default is 0, the right-hand side of a >= test in bind of RadioListPreferenceViewHolder.
     // For example, a value of 2 passes the test, while -1 fails it and takes the else branch that
     // logs a warning.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // If this default is raised, the test changes. With 1, a value of 0 would also fall into the
       // warning branch.
       return intArg1CallGreaterOrEqualCondIfFunBindClassRadioListPreferenceViewHolderDefault
@@ -237,7 +237,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$arg-1$call-setBounds$fun-bind$class-ExternalLinkPreferenceViewHolder`(): Int {
     // The second setBounds argument defaults to 0, matching the first. Its key is separate from
     // arg-0, so each can change alone.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg1CallSetBoundsFunBindClassExternalLinkPreferenceViewHolderDefault
     }
     val tmp0 = stateIntArg1CallSetBoundsFunBindClassExternalLinkPreferenceViewHolder
@@ -255,7 +255,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-ClickPreferenceViewHolder", offset = -1)
   fun `Int$class-ClickPreferenceViewHolder`(): Int {
     // This key names only the class, so its literal has no call site in the key. The default is 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassClickPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassClickPreferenceViewHolder
@@ -273,7 +273,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-DSLSettingsAdapter", offset = -1)
   fun `Int$class-DSLSettingsAdapter`(): Int {
     // The key has only the class DSLSettingsAdapter, and the default is 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassDSLSettingsAdapterDefault
     }
     val tmp0 = stateIntClassDSLSettingsAdapter
@@ -291,7 +291,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-DividerPreferenceViewHolder", offset = -1)
   fun `Int$class-DividerPreferenceViewHolder`(): Int {
     // The default is 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassDividerPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassDividerPreferenceViewHolder
@@ -310,7 +310,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$class-ExternalLinkPreferenceViewHolder`(): Int {
     // This class-level value is separate from the four setBounds getters above, which belong to
     // the same class. The default is 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassExternalLinkPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassExternalLinkPreferenceViewHolder
@@ -328,7 +328,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-LearnMoreTextPreferenceViewHolder", offset = -1)
   fun `Int$class-LearnMoreTextPreferenceViewHolder`(): Int {
     // The default is 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassLearnMoreTextPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassLearnMoreTextPreferenceViewHolder
@@ -347,7 +347,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$class-LongClickPreferenceViewHolder`(): Int {
     // This key is separate from the true default of the long-click lambda in the same class. The
     // default is 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassLongClickPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassLongClickPreferenceViewHolder
@@ -365,7 +365,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-MultiSelectListPreferenceViewHolder", offset = -1)
   fun `Int$class-MultiSelectListPreferenceViewHolder`(): Int {
     // This key is separate from the ", " separator used in the same class. The default is 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassMultiSelectListPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassMultiSelectListPreferenceViewHolder
@@ -385,7 +385,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
     // The class-level defaults are 8 for PreferenceViewHolder, RadioPreferenceViewHolder,
     // SectionHeaderPreferenceViewHolder and SwitchPreferenceViewHolder, and 0 for the other
     // classes.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassPreferenceViewHolder
@@ -404,7 +404,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$class-RadioListPreferenceViewHolder`(): Int {
     // The default is 0. This key is separate from the 0 used in the >= test of the same class, so
     // changing one leaves the other as it is.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassRadioListPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassRadioListPreferenceViewHolder
@@ -423,7 +423,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$class-RadioPreferenceViewHolder`(): Int {
     // The default is 8, the same as PreferenceViewHolder. Each class still has its own key and
     // slot.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassRadioPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassRadioPreferenceViewHolder
@@ -441,7 +441,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-SectionHeaderPreferenceViewHolder", offset = -1)
   fun `Int$class-SectionHeaderPreferenceViewHolder`(): Int {
     // The default is 8.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassSectionHeaderPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassSectionHeaderPreferenceViewHolder
@@ -459,7 +459,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-SwitchPreferenceViewHolder", offset = -1)
   fun `Int$class-SwitchPreferenceViewHolder`(): Int {
     // The default is 8.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassSwitchPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassSwitchPreferenceViewHolder
@@ -477,7 +477,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$class-TextPreferenceViewHolder", offset = -1)
   fun `Int$class-TextPreferenceViewHolder`(): Int {
     // The default is 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassTextPreferenceViewHolderDefault
     }
     val tmp0 = stateIntClassTextPreferenceViewHolder
@@ -496,7 +496,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `Int$val-selection$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bind$class-RadioListPreferenceViewHolder`(): Int {
     // The default is -1. The key places it as val selection inside the setOnClickListener lambda
     // of RadioListPreferenceViewHolder.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // -1 is below the 0 bound of the >= test in the same class. For example, -1 >= 0 is false,
       // while any index from 0 up passes.
       return intValSelectionFunAnonymousArg0CallSetOnClickListenerFunBindClassRadioListPreferenceViewHolderDefault
@@ -518,7 +518,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
     // The default is the warning prefix. The key places it as argument 1 of the w call in the else
     // branch. The prefix ends in a colon and a space, so a value appended after it reads
     // "…selection: " followed by that value.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return string0StrArg1CallWElseIfFunBindClassRadioListPreferenceViewHolderDefault
     }
     val tmp0 = stateString0StrArg1CallWElseIfFunBindClassRadioListPreferenceViewHolder
@@ -539,7 +539,7 @@ object `LiveLiterals$DSLSettingsAdapterKt` {
   fun `String$arg-0$call-joinToString$val-summaryText$fun-bind$class-MultiSelectListPreferenceViewHolder`(): String {
     // The default ", " is the separator passed to joinToString for summaryText. For example, ["A",
     // "B", "C"] becomes "A, B, C".
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // The separator only goes between items. A single item "A" stays "A", and an empty list
       // gives an empty summary.
       return stringArg0CallJoinToStringValSummaryTextFunBindClassMultiSelectListPreferenceViewHolderDefault

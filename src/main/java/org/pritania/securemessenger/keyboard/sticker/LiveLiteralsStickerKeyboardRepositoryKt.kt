@@ -483,8 +483,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     // The State field is copied into a local here too, so the null check and the read below use
     // one reference.
@@ -507,8 +506,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -529,8 +527,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -551,8 +548,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -573,8 +569,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -597,8 +592,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Boolean$branch$when$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
     Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Boolean$branch$when$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Boolean_branch_when_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -619,8 +613,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -641,8 +634,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Boolean$branch$when_1$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_1$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Boolean$branch$when_1$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Boolean_branch_when_1_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -663,8 +655,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -685,8 +676,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Boolean$branch$when_2$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_2$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Boolean$branch$when_2$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Boolean_branch_when_2_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -707,8 +697,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -729,8 +718,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Boolean$branch$when_3$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_3$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Boolean$branch$when_3$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Boolean_branch_when_3_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -752,8 +740,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -775,8 +762,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Boolean$branch$when_4$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_4$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Boolean$branch$when_4$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Boolean_branch_when_4_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -797,8 +783,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Boolean$branch$when_5$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_5$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Boolean$branch$when_5$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Boolean_branch_when_5_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -819,8 +804,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Boolean$branch$when_6$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_6$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Boolean$branch$when_6$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Boolean_branch_when_6_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -841,8 +825,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Boolean$branch$when_7$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_7$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
+      return `Boolean$branch$when_7$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Boolean_branch_when_7_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository
@@ -889,8 +872,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       `Int$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_execute$fun_getStickerPacks$class_StickerKeyboardRepository`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_execute$fun_getStickerPacks$class_StickerKeyboardRepository`
+      return `Int$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_execute$fun_getStickerPacks$class_StickerKeyboardRepository`
     }
     var tmp0_group =
       State_Int_arg_0_call_add_branch_if_fun__anonymous__arg_0_call_execute_fun_getStickerPacks_class_StickerKeyboardRepository

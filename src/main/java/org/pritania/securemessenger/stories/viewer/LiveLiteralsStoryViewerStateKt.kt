@@ -554,8 +554,7 @@ object `LiveLiterals$StoryViewerStateKt` {
       val tmp0 =
           `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadState$class_StoryViewerState`
       return if (tmp0 == null) {
-        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LoadState\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadState$class_StoryViewerState`).also
-            {
+        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LoadState\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadState$class_StoryViewerState`).also {
               `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadState$class_StoryViewerState` =
                   it
             }.value
@@ -916,8 +915,7 @@ object `LiveLiterals$StoryViewerStateKt` {
       val tmp0 =
           `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoryViewerState`
       return if (tmp0 == null) {
-        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoryViewerState`).also
-            {
+        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoryViewerState`).also {
               `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoryViewerState` =
                   it
             }.value
@@ -938,8 +936,7 @@ object `LiveLiterals$StoryViewerStateKt` {
       val tmp0 =
           `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoryViewerState`
       return if (tmp0 == null) {
-        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoryViewerState`).also
-            {
+        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoryViewerState`).also {
               `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoryViewerState` =
                   it
             }.value
@@ -960,8 +957,7 @@ object `LiveLiterals$StoryViewerStateKt` {
       val tmp0 =
           `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoryViewerState`
       return if (tmp0 == null) {
-        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoryViewerState`).also
-            {
+        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoryViewerState`).also {
               `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoryViewerState` =
                   it
             }.value
@@ -982,8 +978,7 @@ object `LiveLiterals$StoryViewerStateKt` {
       val tmp0 =
           `State_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_StoryViewerState`
       return if (tmp0 == null) {
-        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_StoryViewerState`).also
-            {
+        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_StoryViewerState`).also {
               `State_Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_StoryViewerState` =
                   it
             }.value
@@ -1004,8 +999,7 @@ object `LiveLiterals$StoryViewerStateKt` {
       val tmp0 =
           `State_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_StoryViewerState`
       return if (tmp0 == null) {
-        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_StoryViewerState`).also
-            {
+        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_StoryViewerState`).also {
               `State_Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_StoryViewerState` =
                   it
             }.value
@@ -1026,8 +1020,7 @@ object `LiveLiterals$StoryViewerStateKt` {
       val tmp0 =
           `State_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_StoryViewerState`
       return if (tmp0 == null) {
-        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_StoryViewerState`).also
-            {
+        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_StoryViewerState`).also {
               `State_Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_StoryViewerState` =
                   it
             }.value
@@ -1048,8 +1041,7 @@ object `LiveLiterals$StoryViewerStateKt` {
       val tmp0 =
           `State_Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_StoryViewerState`
       return if (tmp0 == null) {
-        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_StoryViewerState`).also
-            {
+        liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-StoryViewerState", `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_StoryViewerState`).also {
               `State_Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_StoryViewerState` =
                   it
             }.value

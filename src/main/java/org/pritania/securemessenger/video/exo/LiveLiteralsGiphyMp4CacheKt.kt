@@ -226,7 +226,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // read moves to the State path and picks up the current default as its starting value.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when$fun_equals$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       // The slot is read once into a local so that the null check and the returned State refer to
       // the same object, even if the slot is assigned between the two reads.
       val tmp0 = `State$Boolean$branch$when$fun_equals$class_Entry$class_GiphyMp4Cache`
@@ -253,7 +253,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // the key must match the annotation, and the default is read only on the first enabled call.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when$fun_equals$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when$fun_equals$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -273,7 +273,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // a key cuts it off from any value already stored under the old key.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_1$fun_equals$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -292,7 +292,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // default held in its private field.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_1$fun_equals$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -311,7 +311,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // the State's value, even if the private field has changed.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_2$fun_equals$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -328,7 +328,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `Boolean$branch$when_2$fun_equals$class_ReadData$class_GiphyMp4Cache`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_2$fun_equals$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -345,7 +345,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `Boolean$branch$when_3$fun_equals$class_Entry$class_GiphyMp4Cache`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_3$fun_equals$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -362,7 +362,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `Boolean$branch$when_3$fun_equals$class_ReadData$class_GiphyMp4Cache`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_3$fun_equals$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -379,7 +379,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `Boolean$branch$when_4$fun_equals$class_Entry$class_GiphyMp4Cache`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_4$fun_equals$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_4$fun_equals$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -396,7 +396,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `Boolean$branch$when_4$fun_equals$class_ReadData$class_GiphyMp4Cache`(): Boolean {
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_4$fun_equals$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_4$fun_equals$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -415,7 +415,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // accessor to pair with this one.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when_5$fun_equals$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$branch$when_5$fun_equals$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -434,7 +434,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // keys.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$fun_equals$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$fun_equals$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -453,7 +453,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // same shape.
     return if (!isLiveLiteralsEnabled) {
       `Boolean$fun_equals$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Boolean$fun_equals$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -473,7 +473,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // so any value pushed under this key replaces 0 at the next read.
     return if (!isLiveLiteralsEnabled) {
       `Int$arg_0$call_removeAt$val_toEvict$body$loop$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onEntryReleased$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Int$arg_0$call_removeAt$val_toEvict$body$loop$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onEntryReleased$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -493,7 +493,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // change the others.
     return if (!isLiveLiteralsEnabled) {
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -512,7 +512,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // a distinct key.
     return if (!isLiveLiteralsEnabled) {
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -529,7 +529,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Entry$class_GiphyMp4Cache`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -546,7 +546,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ReadData$class_GiphyMp4Cache`(): Int {
     return if (!isLiveLiteralsEnabled) {
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -564,7 +564,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // Only Entry has a result-2 key. ReadData's hashCode keys stop at result-1.
     return if (!isLiveLiteralsEnabled) {
       `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -583,7 +583,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // its own State once live literals are on.
     return if (!isLiveLiteralsEnabled) {
       `Int$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Int$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -602,7 +602,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // key, even though both hold 8.
     return if (!isLiveLiteralsEnabled) {
       `Int$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Int$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -621,7 +621,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // other keys, its type is Long, so the key string begins with Long and the State holds a Long.
     return if (!isLiveLiteralsEnabled) {
       `Long$branch$when$fun_calculateTotalSize$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$Long$branch$when$fun_calculateTotalSize$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -640,7 +640,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // space only. The two are separate keys, and changing one does not reword the other message.
     return if (!isLiveLiteralsEnabled) {
       `String$$this$call_plus$arg_1$call_w$branch$if$body$loop$fun_$anonymous$$arg_1$call_synchronized$fun_onAppStart$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$$this$call_plus$arg_1$call_w$branch$if$body$loop$fun_$anonymous$$arg_1$call_synchronized$fun_onAppStart$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -659,7 +659,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // so the two delete messages can differ.
     return if (!isLiveLiteralsEnabled) {
       `String$0$str$arg_1$call_w$branch$if$body$loop$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onEntryReleased$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$0$str$arg_1$call_w$branch$if$body$loop$branch$if$fun_$anonymous$$arg_1$call_synchronized$fun_onEntryReleased$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -679,7 +679,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // 3, 4, 6, 7 and 9.
     return if (!isLiveLiteralsEnabled) {
       `String$0$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$0$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -698,7 +698,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // independently.
     return if (!isLiveLiteralsEnabled) {
       `String$0$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$0$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -715,7 +715,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$1$str$fun_toString$class_Entry$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$1$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$1$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -732,7 +732,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$1$str$fun_toString$class_ReadData$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$1$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$1$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -749,7 +749,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$10$str$fun_toString$class_Entry$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$10$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$10$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -768,7 +768,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // the same number in the two classes can hold different text.
     return if (!isLiveLiteralsEnabled) {
       `String$12$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$12$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -787,7 +787,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // State. Changing one position leaves the others as they were.
     return if (!isLiveLiteralsEnabled) {
       `String$3$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$3$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -804,7 +804,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$3$str$fun_toString$class_ReadData$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$3$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$3$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -821,7 +821,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$4$str$fun_toString$class_Entry$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$4$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$4$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -838,7 +838,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$4$str$fun_toString$class_ReadData$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$4$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$4$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -855,7 +855,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$6$str$fun_toString$class_Entry$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$6$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$6$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -872,7 +872,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$6$str$fun_toString$class_ReadData$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$6$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$6$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -891,7 +891,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // differs between the two classes.
     return if (!isLiveLiteralsEnabled) {
       `String$7$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$7$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -908,7 +908,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$7$str$fun_toString$class_ReadData$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$7$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$7$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -925,7 +925,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
   fun `String$9$str$fun_toString$class_Entry$class_GiphyMp4Cache`(): String {
     return if (!isLiveLiteralsEnabled) {
       `String$9$str$fun_toString$class_Entry$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$9$str$fun_toString$class_Entry$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -944,7 +944,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // Do not assume that matching numbers hold matching text.
     return if (!isLiveLiteralsEnabled) {
       `String$9$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$9$str$fun_toString$class_ReadData$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(
@@ -964,7 +964,7 @@ object `LiveLiterals$GiphyMp4CacheKt` {
     // moment the accessor is called.
     return if (!isLiveLiteralsEnabled) {
       `String$arg_0$call_$init$$branch$when$fun_write$class_GiphyMp4Cache`
-    } else {
+    } else run {
       val tmp0 = `State$String$arg_0$call_$init$$branch$when$fun_write$class_GiphyMp4Cache`
       if (tmp0 == null) {
         val tmp1 = liveLiteral(

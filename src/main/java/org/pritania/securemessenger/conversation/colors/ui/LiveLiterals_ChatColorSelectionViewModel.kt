@@ -27,7 +27,7 @@ object `LiveLiterals$ChatColorSelectionViewModelKt` {
     fun `Int$class-ConfirmDeletion$class-Event$class-ChatColorSelectionViewModel`(): Int {
         // With live literals off, no State is ever created and the backing field is returned as it
         // is.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return confirmDeletionEventChatColorSelectionViewModelIntValue
         }
         val tmp0 = confirmDeletionEventChatColorSelectionViewModelIntState
@@ -41,7 +41,7 @@ object `LiveLiterals$ChatColorSelectionViewModelKt` {
     }
     @LiveLiteralInfo(key = "Int\$class-Event\$class-ChatColorSelectionViewModel", offset = -1)
     fun `Int$class-Event$class-ChatColorSelectionViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return eventChatColorSelectionViewModelIntValue
         }
         val tmp0 = eventChatColorSelectionViewModelIntState
@@ -53,7 +53,7 @@ object `LiveLiterals$ChatColorSelectionViewModelKt` {
     }
     @LiveLiteralInfo(key = "Int\$class-Factory\$class-ChatColorSelectionViewModel", offset = -1)
     fun `Int$class-Factory$class-ChatColorSelectionViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return factoryChatColorSelectionViewModelIntValue
         }
         val tmp0 = factoryChatColorSelectionViewModelIntState
@@ -65,7 +65,7 @@ object `LiveLiterals$ChatColorSelectionViewModelKt` {
     }
     @LiveLiteralInfo(key = "Int\$class-ChatColorSelectionViewModel", offset = -1)
     fun `Int$class-ChatColorSelectionViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return chatColorSelectionViewModelIntValue
         }
         val tmp0 = chatColorSelectionViewModelIntState

@@ -12,7 +12,7 @@ object `LiveLiterals$ChatColorsOptionsLiveDataKt` {
     private var chatColorsOptionsLiveDataIntValue: Int = 8
     @LiveLiteralInfo(key = "Int\$class-ChatColorsOptionsLiveData", offset = -1)
     fun `Int$class-ChatColorsOptionsLiveData`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return chatColorsOptionsLiveDataIntValue
         }
         val tmp0 = chatColorsOptionsLiveDataIntState

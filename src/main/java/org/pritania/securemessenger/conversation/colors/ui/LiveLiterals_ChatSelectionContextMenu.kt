@@ -46,7 +46,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-measure\$fun-show\$class-ChatSelectionContextMenu", offset = 1553)
     fun `Int$arg-0$call-measure$fun-show$class-ChatSelectionContextMenu`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return showMeasureArg0IntValue
         }
         val tmp0 = showMeasureArg0IntState
@@ -58,7 +58,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
     }
     @LiveLiteralInfo(key = "Int\$arg-1\$call-measure\$fun-show\$class-ChatSelectionContextMenu", offset = 1556)
     fun `Int$arg-1$call-measure$fun-show$class-ChatSelectionContextMenu`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return showMeasureArg1IntValue
         }
         val tmp0 = showMeasureArg1IntState
@@ -74,7 +74,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-showAsDropDown\$branch\$if\$fun-show\$class-ChatSelectionContextMenu", offset = 1655)
     fun `Int$arg-1$call-showAsDropDown$branch$if$fun-show$class-ChatSelectionContextMenu`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return showDropDownBranchIfArg1IntValue
         }
         val tmp0 = showDropDownBranchIfArg1IntState
@@ -86,7 +86,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
     }
     @LiveLiteralInfo(key = "Int\$arg-1\$call-showAsDropDown\$else\$if\$fun-show\$class-ChatSelectionContextMenu", offset = 1747)
     fun `Int$arg-1$call-showAsDropDown$else$if$fun-show$class-ChatSelectionContextMenu`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return showDropDownElseIfArg1IntValue
         }
         val tmp0 = showDropDownElseIfArg1IntState
@@ -102,7 +102,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-2\$call-showAsDropDown\$else\$if\$fun-show\$class-ChatSelectionContextMenu", offset = 1750)
     fun `Int$arg-2$call-showAsDropDown$else$if$fun-show$class-ChatSelectionContextMenu`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return showDropDownElseIfArg2IntValue
         }
         val tmp0 = showDropDownElseIfArg2IntState
@@ -114,7 +114,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
     }
     @LiveLiteralInfo(key = "Int\$class-ChatSelectionContextMenu", offset = -1)
     fun `Int$class-ChatSelectionContextMenu`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return chatSelectionContextMenuIntValue
         }
         val tmp0 = chatSelectionContextMenuIntState
@@ -130,7 +130,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFocusable\$class-ChatSelectionContextMenu", offset = 707)
     fun `Boolean$arg-0$call-setFocusable$class-ChatSelectionContextMenu`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return setFocusableBooleanValue
         }
         val tmp0 = setFocusableBooleanState
@@ -142,7 +142,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
     }
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setOutsideTouchable\$class-ChatSelectionContextMenu", offset = 683)
     fun `Boolean$arg-0$call-setOutsideTouchable$class-ChatSelectionContextMenu`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return setOutsideTouchableBooleanValue
         }
         val tmp0 = setOutsideTouchableBooleanState
@@ -157,7 +157,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-setContentView\$class-ChatSelectionContextMenu", offset = 604)
     fun `Boolean$arg-2$call-inflate$arg-0$call-setContentView$class-ChatSelectionContextMenu`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return inflateSetContentViewBooleanValue
         }
         val tmp0 = inflateSetContentViewBooleanState
@@ -173,7 +173,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-dpToPx\$\$this\$call-toFloat\$arg-0\$call-setElevation\$class-ChatSelectionContextMenu", offset = 644)
     fun `Int$arg-0$call-dpToPx$$this$call-toFloat$arg-0$call-setElevation$class-ChatSelectionContextMenu`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return elevationDpToPxIntValue
         }
         val tmp0 = elevationDpToPxIntState
@@ -188,7 +188,7 @@ object `LiveLiterals$ChatSelectionContextMenuKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-dpToPx\$arg-0\$call-setWidth\$class-ChatSelectionContextMenu", offset = 741)
     fun `Int$arg-0$call-dpToPx$arg-0$call-setWidth$class-ChatSelectionContextMenu`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return widthDpToPxIntValue
         }
         val tmp0 = widthDpToPxIntState

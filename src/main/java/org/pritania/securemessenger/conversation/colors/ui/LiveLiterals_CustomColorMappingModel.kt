@@ -20,7 +20,7 @@ object `LiveLiterals$CustomColorMappingModelKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-areContentsTheSame\$class-CustomColorMappingModel", offset = 391)
     fun `Boolean$fun-areContentsTheSame$class-CustomColorMappingModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return areContentsTheSameBooleanValue
         }
         val tmp0 = areContentsTheSameBooleanState
@@ -32,7 +32,7 @@ object `LiveLiterals$CustomColorMappingModelKt` {
     }
     @LiveLiteralInfo(key = "Boolean\$fun-areItemsTheSame\$class-CustomColorMappingModel", offset = 291)
     fun `Boolean$fun-areItemsTheSame$class-CustomColorMappingModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return areItemsTheSameBooleanValue
         }
         val tmp0 = areItemsTheSameBooleanState
@@ -48,7 +48,7 @@ object `LiveLiterals$CustomColorMappingModelKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-CustomColorMappingModel", offset = -1)
     fun `Int$class-CustomColorMappingModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return customColorMappingModelIntValue
         }
         val tmp0 = customColorMappingModelIntState

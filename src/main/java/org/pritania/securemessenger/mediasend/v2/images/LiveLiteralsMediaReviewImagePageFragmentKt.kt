@@ -46,8 +46,7 @@ object `LiveLiterals$MediaReviewImagePageFragmentKt` {
     // With live literals off, the plain field is returned and no State is ever created, so the
     // State fields stay null.
     if (!isLiveLiteralsEnabled) {
-      return
-        `Boolean$arg_0$call_setTouchEnabled$branch$when$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_hudCommandDisposable$$fun_onResume$class_MediaReviewImagePageFragment`
+      return `Boolean$arg_0$call_setTouchEnabled$branch$when$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_hudCommandDisposable$$fun_onResume$class_MediaReviewImagePageFragment`
     }
     var state =
       `State$Boolean$arg_0$call_setTouchEnabled$branch$when$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_hudCommandDisposable$$fun_onResume$class_MediaReviewImagePageFragment`
@@ -74,8 +73,7 @@ object `LiveLiterals$MediaReviewImagePageFragmentKt` {
     {
     // Same pattern as the first branch, with its own seed, key and cached State.
     if (!isLiveLiteralsEnabled) {
-      return
-        `Boolean$arg_0$call_setTouchEnabled$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_hudCommandDisposable$$fun_onResume$class_MediaReviewImagePageFragment`
+      return `Boolean$arg_0$call_setTouchEnabled$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_hudCommandDisposable$$fun_onResume$class_MediaReviewImagePageFragment`
     }
     var state =
       `State$Boolean$arg_0$call_setTouchEnabled$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_hudCommandDisposable$$fun_onResume$class_MediaReviewImagePageFragment`

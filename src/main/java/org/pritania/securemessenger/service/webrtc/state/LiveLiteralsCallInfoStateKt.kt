@@ -18,143 +18,91 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/builder/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/service/webrtc/state/CallInfoState.kt")
 object `LiveLiterals$CallInfoStateKt` {
     // Boolean literals
-    @JvmField
     private var Boolean_fun_equals_class_CallInfoState = true
     /**
      * The fields stay mutable vars, but a getter reads a field directly only while live literals
      * are off. Once its State exists, the State value wins.
      */
-    @JvmField
     private var Boolean_branch_when_fun_equals_class_CallInfoState = true
     /**
      * Equals branch 1 returns false. It and branches 2 to 12 all start as false.
      */
-    @JvmField
     private var Boolean_branch_when_1_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_2_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_3_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_4_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_5_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_6_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_7_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_8_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_9_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_10_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_11_fun_equals_class_CallInfoState = false
-    @JvmField
     private var Boolean_branch_when_12_fun_equals_class_CallInfoState = false
 
     // Int literals
-    @JvmField
     private var Int_class_CallInfoState = 8
     /**
      * Multiplier for the first hashCode step. All ten multiplier fields hold 31 and stay separate
      * so each can be changed alone under its own key.
      */
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CallInfoState = 31
     /**
      * Zero used when the hashCode step 4 branch is taken.
      */
-    @JvmField
     private var Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_CallInfoState = 0
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CallInfoState = 31
-    @JvmField
     private var Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_CallInfoState = 0
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_CallInfoState = 31
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_CallInfoState = 31
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_CallInfoState = 31
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_5_fun_hashCode_class_CallInfoState = 31
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_6_fun_hashCode_class_CallInfoState = 31
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_7_fun_hashCode_class_CallInfoState = 31
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_8_fun_hashCode_class_CallInfoState = 31
-    @JvmField
     private var Int_arg_0_call_times_this_call_plus_set_result_9_fun_hashCode_class_CallInfoState = 31
     /**
      * Zero for the step 9 branch. Steps 4, 5 and 9 are the only ones with such a field.
      */
-    @JvmField
     private var Int_branch_when_arg_0_call_plus_set_result_9_fun_hashCode_class_CallInfoState = 0
 
     // String literals
-    @JvmField
     private var String_0_str_fun_toString_class_CallInfoState = "CallInfoState("
     /**
      * Label for the first field value in toString. Labels carry their own "=" and no leading
      * separator; the ", " pieces in between supply the separation.
      */
-    @JvmField
     private var String_1_str_fun_toString_class_CallInfoState = "callState="
     /**
      * Separator before the second label. Each ", " has its own field and key, so changing one live
      * alters only that position.
      */
-    @JvmField
     private var String_3_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_4_str_fun_toString_class_CallInfoState = "callRecipient="
-    @JvmField
     private var String_6_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_7_str_fun_toString_class_CallInfoState = "callConnectedTime="
-    @JvmField
     private var String_9_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_10_str_fun_toString_class_CallInfoState = "remoteParticipants="
-    @JvmField
     private var String_12_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_13_str_fun_toString_class_CallInfoState = "peerMap="
-    @JvmField
     private var String_15_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_16_str_fun_toString_class_CallInfoState = "activePeer="
-    @JvmField
     private var String_18_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_19_str_fun_toString_class_CallInfoState = "groupCall="
-    @JvmField
     private var String_21_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_22_str_fun_toString_class_CallInfoState = "groupState="
-    @JvmField
     private var String_24_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_25_str_fun_toString_class_CallInfoState = "identityChangedRecipients="
-    @JvmField
     private var String_27_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_28_str_fun_toString_class_CallInfoState = "remoteDevicesCount="
-    @JvmField
     private var String_30_str_fun_toString_class_CallInfoState = ", "
-    @JvmField
     private var String_31_str_fun_toString_class_CallInfoState = "participantLimit="
     /**
      * Closing parenthesis, index 33, placed after the last field value at index 32.
      */
-    @JvmField
     private var String_33_str_fun_toString_class_CallInfoState = ")"
 
     // Long literals
-    @JvmField
     private var Long_param_callConnectedTime_class_CallInfoState = -1L
 
     // Live Literal getters

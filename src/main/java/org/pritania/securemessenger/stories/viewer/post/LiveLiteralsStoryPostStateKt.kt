@@ -669,8 +669,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ImagePost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ImagePost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ImagePost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ImagePost$class_StoryPostState`
@@ -691,8 +690,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TextPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TextPost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TextPost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TextPost$class_StoryPostState`
@@ -714,8 +712,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideoPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideoPost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideoPost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideoPost$class_StoryPostState`
@@ -735,8 +732,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TextPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TextPost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TextPost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TextPost$class_StoryPostState`
@@ -757,8 +753,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideoPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideoPost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideoPost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideoPost$class_StoryPostState`
@@ -778,8 +773,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TextPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TextPost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TextPost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TextPost$class_StoryPostState`
@@ -800,8 +794,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideoPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideoPost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideoPost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideoPost$class_StoryPostState`
@@ -822,8 +815,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TextPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TextPost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TextPost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_TextPost$class_StoryPostState`
@@ -844,8 +836,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideoPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideoPost$class_StoryPostState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideoPost$class_StoryPostState`
     }
     var state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideoPost$class_StoryPostState`
@@ -865,8 +856,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ImagePost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ImagePost$class_StoryPostState`
+      return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ImagePost$class_StoryPostState`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ImagePost$class_StoryPostState`
@@ -886,8 +876,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TextPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TextPost$class_StoryPostState`
+      return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TextPost$class_StoryPostState`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TextPost$class_StoryPostState`
@@ -907,8 +896,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_TextPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_TextPost$class_StoryPostState`
+      return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_TextPost$class_StoryPostState`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_TextPost$class_StoryPostState`
@@ -928,8 +916,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_TextPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_TextPost$class_StoryPostState`
+      return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_TextPost$class_StoryPostState`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_TextPost$class_StoryPostState`
@@ -950,8 +937,7 @@ internal object `LiveLiterals$StoryPostStateKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideoPost$class_StoryPostState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideoPost$class_StoryPostState`
+      return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideoPost$class_StoryPostState`
     }
     var state =
         `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideoPost$class_StoryPostState`
