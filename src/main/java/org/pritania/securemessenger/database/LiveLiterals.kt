@@ -550,10 +550,10 @@ object `LiveLiterals$CallTableKt` {
 		return field.value
   }
   // Boolean$branch$when-1$fun-equals$class-Call$class-CallTable
-  private var Boolean_branch_when_1_fun_equals_class_Call_class_CallTable: Boolean = true
+  private var Boolean_branch_when_1_fun_equals_class_Call_class_CallTable: Boolean = false
 
     /**
-     * All seven branch flags and the final flag start as true. Each one is returned by the equals
+     * The seven branch flags start as false, the final flag as true. Each one is returned by the equals
      * branch its key names. If an edit made a branch report false for two Calls that hash alike,
      * or true for two that hash differently, equals and hashCode would no longer agree.
      */
@@ -569,7 +569,7 @@ object `LiveLiterals$CallTableKt` {
 		return field.value
   }
   // Boolean$branch$when-2$fun-equals$class-Call$class-CallTable
-  private var Boolean_branch_when_2_fun_equals_class_Call_class_CallTable: Boolean = true
+  private var Boolean_branch_when_2_fun_equals_class_Call_class_CallTable: Boolean = false
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Call\$class-CallTable", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Call$class_CallTable`(): Boolean {
@@ -583,7 +583,7 @@ object `LiveLiterals$CallTableKt` {
 		return field.value
   }
   // Boolean$branch$when-3$fun-equals$class-Call$class-CallTable
-  private var Boolean_branch_when_3_fun_equals_class_Call_class_CallTable: Boolean = true
+  private var Boolean_branch_when_3_fun_equals_class_Call_class_CallTable: Boolean = false
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Call\$class-CallTable", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_Call$class_CallTable`(): Boolean {
@@ -597,7 +597,7 @@ object `LiveLiterals$CallTableKt` {
 		return field.value
   }
   // Boolean$branch$when-4$fun-equals$class-Call$class-CallTable
-  private var Boolean_branch_when_4_fun_equals_class_Call_class_CallTable: Boolean = true
+  private var Boolean_branch_when_4_fun_equals_class_Call_class_CallTable: Boolean = false
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Call\$class-CallTable", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_Call$class_CallTable`(): Boolean {
@@ -611,7 +611,7 @@ object `LiveLiterals$CallTableKt` {
 		return field.value
   }
   // Boolean$branch$when-5$fun-equals$class-Call$class-CallTable
-  private var Boolean_branch_when_5_fun_equals_class_Call_class_CallTable: Boolean = true
+  private var Boolean_branch_when_5_fun_equals_class_Call_class_CallTable: Boolean = false
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Call\$class-CallTable", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_Call$class_CallTable`(): Boolean {
@@ -625,7 +625,7 @@ object `LiveLiterals$CallTableKt` {
 		return field.value
   }
   // Boolean$branch$when-6$fun-equals$class-Call$class-CallTable
-  private var Boolean_branch_when_6_fun_equals_class_Call_class_CallTable: Boolean = true
+  private var Boolean_branch_when_6_fun_equals_class_Call_class_CallTable: Boolean = false
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-Call\$class-CallTable", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_Call$class_CallTable`(): Boolean {
@@ -639,7 +639,7 @@ object `LiveLiterals$CallTableKt` {
 		return field.value
   }
   // Boolean$branch$when-7$fun-equals$class-Call$class-CallTable
-  private var Boolean_branch_when_7_fun_equals_class_Call_class_CallTable: Boolean = true
+  private var Boolean_branch_when_7_fun_equals_class_Call_class_CallTable: Boolean = false
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-Call\$class-CallTable", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_Call$class_CallTable`(): Boolean {

@@ -2862,9 +2862,9 @@ object `LiveLiterals$CallParticipantsStateKt` {
   }
 
   /**
-   * The three Long accessors below use separate keys even though all default to 1L. Each key names
-   * a distinct spot in the participantCount getter: the if branch, the else branch, and the
-   * argument to of.
+   * The three Long accessors below use separate keys; the else branch defaults to 0L, the other two
+   * to 1L. Each key names a distinct spot in the participantCount getter: the if branch, the else
+   * branch, and the argument to of.
    */
   private var longParticipantCountBranchIfValue: Long = 1L
 
@@ -2881,7 +2881,7 @@ object `LiveLiterals$CallParticipantsStateKt` {
     return state.value
   }
 
-  private var longParticipantCountElseIfValue: Long = 1L
+  private var longParticipantCountElseIfValue: Long = 0L
 
   @LiveLiteralInfo(key = "Long\$else\$if\$arg-0\$call-plus\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-or\$fun-\$get-participantCount\$\$get\$val-participantCount\$class-CallParticipantsState", offset = 3405)
   fun `Long$else$if$arg_0$call_plus$fun_$anonymous$$arg_0$call_map$$this$call_or$fun_$get_participantCount$$get$val_participantCount$class_CallParticipantsState`(): Long {

@@ -32,7 +32,7 @@ object `LiveLiterals$MessageLogEntryKt` {
   private var strToString1State: State<String>? = null
   private var intHashCodeValue: Int = 31
   private var intHashCodeState: State<Int>? = null
-  private var boolBranchWhen1Value: Boolean = true
+  private var boolBranchWhen1Value: Boolean = false
   private var boolBranchWhen1State: State<Boolean>? = null
   private var strToString3Value: String = ", "
   private var strToString3State: State<String>? = null
@@ -40,7 +40,7 @@ object `LiveLiterals$MessageLogEntryKt` {
   private var intHashCode1State: State<Int>? = null
   private var strToString4Value: String = "dateSent="
   private var strToString4State: State<String>? = null
-  private var boolBranchWhen2Value: Boolean = true
+  private var boolBranchWhen2Value: Boolean = false
   private var boolBranchWhen2State: State<Boolean>? = null
   private var strToString6Value: String = ", "
   private var strToString6State: State<String>? = null
@@ -48,7 +48,7 @@ object `LiveLiterals$MessageLogEntryKt` {
   private var intHashCode2State: State<Int>? = null
   private var strToString7Value: String = "content="
   private var strToString7State: State<String>? = null
-  private var boolBranchWhen3Value: Boolean = true
+  private var boolBranchWhen3Value: Boolean = false
   private var boolBranchWhen3State: State<Boolean>? = null
   private var strToString9Value: String = ", "
   private var strToString9State: State<String>? = null
@@ -56,7 +56,7 @@ object `LiveLiterals$MessageLogEntryKt` {
   private var intHashCode3State: State<Int>? = null
   private var strToString10Value: String = "contentHint="
   private var strToString10State: State<String>? = null
-  private var boolBranchWhen4Value: Boolean = true
+  private var boolBranchWhen4Value: Boolean = false
   private var boolBranchWhen4State: State<Boolean>? = null
   private var strToString12Value: String = ", "
   private var strToString12State: State<String>? = null
@@ -64,7 +64,7 @@ object `LiveLiterals$MessageLogEntryKt` {
   private var intHashCode4State: State<Int>? = null
   private var strToString13Value: String = "urgent="
   private var strToString13State: State<String>? = null
-  private var boolBranchWhen5Value: Boolean = true
+  private var boolBranchWhen5Value: Boolean = false
   private var boolBranchWhen5State: State<Boolean>? = null
   private var strToString15Value: String = ", "
   private var strToString15State: State<String>? = null
@@ -75,14 +75,14 @@ object `LiveLiterals$MessageLogEntryKt` {
   private var boolFunEqualsState: State<Boolean>? = null
   private var strToString16Value: String = "relatedMessages="
   private var strToString16State: State<String>? = null
-  private var boolBranchWhen6Value: Boolean = true
+  private var boolBranchWhen6Value: Boolean = false
   private var boolBranchWhen6State: State<Boolean>? = null
   /**
    * This closing piece is the last one joined, after relatedMessages=.
    */
   private var strToString18Value: String = ")"
   private var strToString18State: State<String>? = null
-  private var boolBranchWhen7Value: Boolean = true
+  private var boolBranchWhen7Value: Boolean = false
   private var boolBranchWhen7State: State<Boolean>? = null
 
   /**

@@ -22,20 +22,20 @@ internal object `LiveLiterals$DistributionListRecordKt` {
     private var `Int$class-DistributionListRecord`: Int = 8
     /**
      * These twelve Boolean entries are each tied by name to one branch of equals or its final
-     * return. All of them hold true, so every one of those places yields true unless the matching
-     * State is changed through its key.
+     * return. The numbered branches hold false and the others true, so every one of those places
+     * yields its value unless the matching State is changed through its key.
      */
     private var `Boolean$branch$when$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-1$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-2$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-3$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-4$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-5$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-6$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-7$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-8$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-9$fun-equals$class-DistributionListRecord`: Boolean = true
-    private var `Boolean$branch$when-10$fun-equals$class-DistributionListRecord`: Boolean = true
+    private var `Boolean$branch$when-1$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-2$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-3$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-4$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-5$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-6$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-7$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-8$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-9$fun-equals$class-DistributionListRecord`: Boolean = false
+    private var `Boolean$branch$when-10$fun-equals$class-DistributionListRecord`: Boolean = false
     /**
      * This entry belongs to the closing result of equals rather than to a numbered branch, so it
      * has its own key and State. Changing it does not affect the branch entries above.

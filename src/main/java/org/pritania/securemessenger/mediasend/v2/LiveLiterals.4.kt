@@ -29,13 +29,13 @@ object `LiveLiterals$MediaSelectionRepositoryKt` {
   private var String_6_str_fun_toString: String = ")"
   /**
    * Four of these five equals literals belong to separate when branches. Each has its own key, so
-   * changing one leaves the others at true.
+   * changing one leaves the others as they are.
    */
   private var Boolean_fun_equals: Boolean = true
   private var Boolean_branch_when_fun_equals: Boolean = true
-  private var Boolean_branch_when_1_fun_equals: Boolean = true
-  private var Boolean_branch_when_2_fun_equals: Boolean = true
-  private var Boolean_branch_when_3_fun_equals: Boolean = true
+  private var Boolean_branch_when_1_fun_equals: Boolean = false
+  private var Boolean_branch_when_2_fun_equals: Boolean = false
+  private var Boolean_branch_when_3_fun_equals: Boolean = false
   /**
    * Default value of the scheduledTime parameter of send. A second -1L, further down, is the value
    * that send compares against with ==.

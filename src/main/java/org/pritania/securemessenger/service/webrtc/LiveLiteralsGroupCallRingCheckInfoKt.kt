@@ -19,14 +19,14 @@ object `LiveLiterals$GroupCallRingCheckInfoKt` {
   private var `Boolean$branch$when$fun-equals$class-GroupCallRingCheckInfo`: Boolean = true
   /**
    * Each equals branch reads its own entry, so changing one branch value leaves the others alone.
-   * All seven branch entries, and the final entry, start as true.
+   * The six numbered branch entries start as false, the other two as true.
    */
-  private var `Boolean$branch$when-1$fun-equals$class-GroupCallRingCheckInfo`: Boolean = true
-  private var `Boolean$branch$when-2$fun-equals$class-GroupCallRingCheckInfo`: Boolean = true
-  private var `Boolean$branch$when-3$fun-equals$class-GroupCallRingCheckInfo`: Boolean = true
-  private var `Boolean$branch$when-4$fun-equals$class-GroupCallRingCheckInfo`: Boolean = true
-  private var `Boolean$branch$when-5$fun-equals$class-GroupCallRingCheckInfo`: Boolean = true
-  private var `Boolean$branch$when-6$fun-equals$class-GroupCallRingCheckInfo`: Boolean = true
+  private var `Boolean$branch$when-1$fun-equals$class-GroupCallRingCheckInfo`: Boolean = false
+  private var `Boolean$branch$when-2$fun-equals$class-GroupCallRingCheckInfo`: Boolean = false
+  private var `Boolean$branch$when-3$fun-equals$class-GroupCallRingCheckInfo`: Boolean = false
+  private var `Boolean$branch$when-4$fun-equals$class-GroupCallRingCheckInfo`: Boolean = false
+  private var `Boolean$branch$when-5$fun-equals$class-GroupCallRingCheckInfo`: Boolean = false
+  private var `Boolean$branch$when-6$fun-equals$class-GroupCallRingCheckInfo`: Boolean = false
   /**
    * This entry has no branch suffix, unlike the seven above; it is a separate literal with its own
    * key.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$AddMessageCharacterCountKt` {
   // Boolean$branch$when$fun-equals$class-AddMessageCharacterCount
   @Suppress("PrivatePropertyName", "PropertyName")
-  private var `Boolean$branch$when$fun-equals$class-AddMessageCharacterCount`: Boolean = false
+  private var `Boolean$branch$when$fun-equals$class-AddMessageCharacterCount`: Boolean = true
 
   @LiveLiteralInfo(
     key = "Boolean\$branch\$when\$fun-equals\$class-AddMessageCharacterCount",
@@ -23,7 +23,7 @@ object `LiveLiterals$AddMessageCharacterCountKt` {
   )
   /**
    * Returns the literal's current value. While live literals are off, this is always the private
-   * field, which is false here.
+   * field, which is true here.
    */
   fun `Boolean$branch$when$fun-equals$class-AddMessageCharacterCount`(): Boolean {
     // The flag is checked before the State field is touched. While disabled, no State is created
@@ -79,7 +79,7 @@ object `LiveLiterals$AddMessageCharacterCountKt` {
     offset = -2
   )
   /**
-   * The default is true, while both branch literals above default to false. Each of the three has
+   * The default is true, as for the first branch literal above; when-1 defaults to false. Each has
    * its own key and State, so changing one does not move the others.
    */
   fun `Boolean$fun-equals$class-AddMessageCharacterCount`(): Boolean {
