@@ -1054,9 +1054,9 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   }
 
     /**
-    * Live-literal string getters used by the toString of the album and thumbnail view states in
-    * ConversationItemThumbnailState.
-    */
+     * Live-literal string getters used by the toString of the album and thumbnail view states in
+     * ConversationItemThumbnailState.
+     */
     // String literals
     private var `String$10$str$fun_toString$class_ThumbnailViewState$class_ConversationItemThumbnailState`: String = "clickListener="
     /**
@@ -1473,11 +1473,11 @@ object `LiveLiterals$ConversationItemThumbnailStateKt` {
   // Live-literal holder for the toString() string literals of the conversation item
   // thumbnail state classes.
   /**
-  * Each literal has three members with the same name suffix: a plain String var holding the
-  * built-in value, a nullable State cache, and an accessor that chooses between them. Callers go
-  * through the accessor only, so a value supplied at run time reaches them without changes at the
-  * call sites.
-  */
+   * Each literal has three members with the same name suffix: a plain String var holding the
+   * built-in value, a nullable State cache, and an accessor that chooses between them. Callers go
+   * through the accessor only, so a value supplied at run time reaches them without changes at the
+   * call sites.
+   */
   /**
    * These defaults are what every accessor returns while live literals are off. They are also the
    * starting value handed to liveLiteral on first use, so both modes begin with identical text.

@@ -678,10 +678,10 @@ object `LiveLiterals$MediaIntentFactoryKt` {
     }
 
   /*
-  * Live literal holders for MediaIntentFactory.kt. Each accessor returns the compiled
-  * value unless live literals are enabled; then it returns the value of a State that
-  * is created on first use under the literal's key.
-  */
+   * Live literal holders for MediaIntentFactory.kt. Each accessor returns the compiled
+   * value unless live literals are enabled; then it returns the value of a State that
+   * is created on first use under the literal's key.
+   */
   /**
    * Accessor for the default of the leftIsRecent parameter of MediaPreviewArgs. The key in the
    * annotation must match the string passed to liveLiteral below character for character. If the

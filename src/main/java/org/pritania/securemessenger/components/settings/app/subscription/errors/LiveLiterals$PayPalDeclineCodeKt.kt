@@ -2219,10 +2219,10 @@ object `LiveLiterals$PayPalDeclineCodeKt` {
     private var `Int$arg_0$call_$init$$entry_DO_NOT_HONOR$class_KnownCode$class_PayPalDeclineCode`: Int = 2000
 
   /**
-  * Live-editable integer literals of PayPalDeclineCode.KnownCode. Each getter returns the
-  * compiled value unless live literals are enabled, in which case the value is read from a
-  * lazily created State keyed by the literal's key.
-  */
+   * Live-editable integer literals of PayPalDeclineCode.KnownCode. Each getter returns the
+   * compiled value unless live literals are enabled, in which case the value is read from a
+   * lazily created State keyed by the literal's key.
+   */
   /**
    * Value used for INVALID_CREDIT_CARD (2005). With live literals off it is returned as is. With
    * them on, it seeds the State on the first read only. Changing this field after the State exists
@@ -2472,10 +2472,10 @@ object `LiveLiterals$PayPalDeclineCodeKt` {
   private var `State$Int$arg_0$call_$init$$entry_INCORRECT_PIN$class_KnownCode$class_PayPalDeclineCode`: State<Int>? = null
 
     /**
-    * Live literal values for the PayPal decline codes. Each accessor returns the default value
-    * unless live literals are enabled, in which case it returns the value of a lazily created,
-    * cached live literal state.
-    */
+     * Live literal values for the PayPal decline codes. Each accessor returns the default value
+     * unless live literals are enabled, in which case it returns the value of a lazily created,
+     * cached live literal state.
+     */
     /**
      * Default for the first accessor. It is returned as-is while live literals are off, and it is
      * only read once as the seed for liveLiteral when they are on.
