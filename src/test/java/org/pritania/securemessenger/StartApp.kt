@@ -65,11 +65,13 @@ class StartApp {
   }
 
   companion object {
+    /** The platforms whose native runtime android-all ships: Linux and macOS on x86-64 and Arm, Windows on x86-64. */
     private val nativeGraphics: Boolean
       get() {
         val os = System.getProperty("os.name").lowercase()
-        val arch = System.getProperty("os.arch").lowercase()
-        return arch == "amd64" || arch == "x86_64" || os.contains("mac")
+        val x86 = System.getProperty("os.arch").lowercase() in setOf("amd64", "x86_64")
+        val arm = System.getProperty("os.arch").lowercase() in setOf("aarch64", "arm64")
+        return ((os.contains("linux") || os.contains("mac")) && (x86 || arm)) || (os.contains("windows") && x86)
       }
 
     @JvmStatic
