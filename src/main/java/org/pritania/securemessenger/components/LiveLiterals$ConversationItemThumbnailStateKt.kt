@@ -15,10 +15,11 @@ import androidx.compose.runtime.internal.liveLiteral
         "/Users/developer/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/ConversationItemThumbnailState.kt"
 )
 /**
- * Each function here returns one Int used by ConversationItemThumbnailState or its nested
- * ThumbnailViewState and AlbumViewState. When live literals are off, it returns the plain field.
- * When they are on, it returns a State found by a string key, so the value can change while the
- * app runs.
+ * Live literal holders for ConversationItemThumbnailState.kt and its nested ThumbnailViewState
+ * and AlbumViewState: the Int, Boolean, Float and String literals of their parameter defaults,
+ * class Ints, equals branches, hashCode, toString, describeContents and parcel code. Each
+ * accessor returns the plain field when live literals are off. When they are on, it returns a
+ * State found by a string key, so the value can change while the app runs.
  */
 object `LiveLiterals$ConversationItemThumbnailStateKt` {
     /**

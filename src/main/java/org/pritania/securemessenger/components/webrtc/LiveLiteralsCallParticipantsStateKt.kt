@@ -11,9 +11,12 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Live literal holder for CallParticipantsState.kt: cached state and accessor
-// functions for the hashCode literals. Each accessor returns the plain value
-// unless live literals are enabled, in which case it lazily creates and caches
-// the backing State.
+// functions for all its literals: those of hashCode, toString and equals, the
+// Boolean parameter defaults and flags, the member indices, counts and string of
+// the group descriptions, the participantCount Longs, the values compared in
+// listParticipants, update and the local render mode, and the class Int. Each
+// accessor returns the plain value unless live literals are enabled, in which
+// case it lazily creates and caches the backing State.
 
 @LiveLiteralFileInfo(file = "/Users/appdeveloper/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/webrtc/CallParticipantsState.kt")
 object `LiveLiterals$CallParticipantsStateKt` {

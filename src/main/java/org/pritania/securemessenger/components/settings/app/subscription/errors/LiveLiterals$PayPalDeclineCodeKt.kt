@@ -9,7 +9,9 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holder for PayPalDeclineCode: the cached literal values, their state holders,
-// and the accessor for the boolean literal used in the equality check of PayPalDeclineCode.
+// and the accessors for the KnownCode entry codes, the class Int, the Boolean literals of
+// equals and the String literals of toString. Each accessor returns the compiled default
+// unless live literals are enabled, in which case it lazily creates and caches the State.
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/settings/app/subscription/errors/PayPalDeclineCode.kt")
 object `LiveLiterals$PayPalDeclineCodeKt` {
     /**
