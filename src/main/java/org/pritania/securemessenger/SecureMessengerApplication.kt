@@ -15,7 +15,7 @@ class SecureMessengerApplication : Application() {
   override fun onCreate() {
     super.onCreate()
     val appForegroundObserver = AppForegroundObserver()
-    ApplicationDependencies.init(this, appForegroundObserver)
+    ApplicationDependencies.init(appForegroundObserver)
     appForegroundObserver.begin(this)
     SignalStore.init(this)
     SignalDatabase.init(this)

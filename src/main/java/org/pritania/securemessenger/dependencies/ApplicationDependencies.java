@@ -1,7 +1,5 @@
 package org.pritania.securemessenger.dependencies;
 
-import android.app.Application;
-
 import androidx.annotation.NonNull;
 
 import org.pritania.securemessenger.util.AppForegroundObserver;
@@ -12,18 +10,12 @@ import org.pritania.securemessenger.util.AppForegroundObserver;
  */
 public class ApplicationDependencies {
 
-  private static Application           application;
   private static AppForegroundObserver appForegroundObserver;
 
   private ApplicationDependencies() {}
 
-  public static void init(@NonNull Application application, @NonNull AppForegroundObserver appForegroundObserver) {
-    ApplicationDependencies.application           = application;
+  public static void init(@NonNull AppForegroundObserver appForegroundObserver) {
     ApplicationDependencies.appForegroundObserver = appForegroundObserver;
-  }
-
-  public static @NonNull Application getApplication() {
-    return application;
   }
 
   public static @NonNull AppForegroundObserver getAppForegroundObserver() {

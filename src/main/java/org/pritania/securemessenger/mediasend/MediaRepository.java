@@ -97,20 +97,17 @@ public class MediaRepository {
   @WorkerThread
   private @NonNull List<Media> queryBucket(@NonNull Context context, @NonNull Uri contentUri, @NonNull String bucketId, boolean isVideo) {
     List<Media> media      = new ArrayList<>();
-    String[]    projection = isVideo ? new String[] { MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.SIZE, MediaStore.Video.Media.DURATION }
-                                     : new String[] { MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.WIDTH, MediaStore.MediaColumns.HEIGHT, MediaStore.MediaColumns.SIZE };
+    String[]    projection = isVideo ? new String[] { MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.Video.Media.DURATION }
+                                     : new String[] { MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DATE_MODIFIED };
 
     try (Cursor cursor = context.getContentResolver().query(contentUri, projection, BUCKET_SELECTION, new String[] { bucketId }, null)) {
       while (cursor != null && cursor.moveToNext()) {
         Uri    uri      = ContentUris.withAppendedId(contentUri, cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)));
         String mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE));
         long   date     = TimeUnit.SECONDS.toMillis(cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_MODIFIED)));
-        int    width    = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH));
-        int    height   = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.HEIGHT));
-        long   size     = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE));
         long   duration = isVideo ? cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION)) : 0;
 
-        media.add(new Media(uri, mimeType, date, width, height, size, duration, bucketId));
+        media.add(new Media(uri, mimeType, date, duration));
       }
     }
     return media;

@@ -20,10 +20,6 @@ public class RecipientId implements Parcelable {
     this.id = id;
   }
 
-  public long toLong() {
-    return id;
-  }
-
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;

@@ -12,8 +12,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Tells its listeners when the app's process goes to the background (no activity of the app is
- * started any more) and when it comes back. An activity that is only being recreated for a
- * configuration change does not count as either.
+ * started any more). An activity that is only being recreated for a configuration change does not
+ * count.
  */
 public class AppForegroundObserver {
 
@@ -26,11 +26,7 @@ public class AppForegroundObserver {
     application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
       @Override
       public void onActivityStarted(@NonNull Activity activity) {
-        if (startedActivities++ == 0 && !changingConfigurations) {
-          for (Listener listener : listeners) {
-            listener.onForeground();
-          }
-        }
+        startedActivities++;
         changingConfigurations = false;
       }
 
@@ -57,7 +53,6 @@ public class AppForegroundObserver {
   }
 
   public interface Listener {
-    default void onForeground() {}
     default void onBackground() {}
   }
 }

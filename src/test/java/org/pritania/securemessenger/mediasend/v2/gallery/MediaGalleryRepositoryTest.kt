@@ -36,9 +36,6 @@ class MediaGalleryRepositoryTest {
       MediaColumns.BUCKET_DISPLAY_NAME to bucketName,
       MediaColumns.MIME_TYPE to if (duration == null) "image/jpeg" else "video/mp4",
       MediaColumns.DATE_MODIFIED to dateSeconds,
-      MediaColumns.WIDTH to 640,
-      MediaColumns.HEIGHT to 480,
-      MediaColumns.SIZE to 1000L,
     )
     if (duration != null) values.put(MediaStore.Video.Media.DURATION, duration)
     return context.contentResolver.insert(contentUri, values)!!
