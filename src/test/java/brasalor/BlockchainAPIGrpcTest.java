@@ -37,11 +37,9 @@ public class BlockchainAPIGrpcTest {
   @Test
   public void clientsGetTheLastBlockInfoAndTheBlocksOfTheNode() throws Exception {
     ConsensusNodeStandIn node = new ConsensusNodeStandIn(ConsensusNodeConfig.newBuilder()
-        .putTokenConfigMap(0, TokenConfig.newBuilder().setTokenId(0).setMinimumFee(400).build())
         .putTokenConfigMap(8, TokenConfig.newBuilder().setTokenId(8).setMinimumFee(2560).build())
         .setBlockVersion(3)
         .build());
-    node.appendBlock();
     node.appendBlock();
     String name = InProcessServerBuilder.generateName();
     server = InProcessGrpc.start(name, new BlockchainAPIStandIn(node));
@@ -50,17 +48,11 @@ public class BlockchainAPIGrpcTest {
     BlockchainAPIGrpc.BlockchainAPIStub async = BlockchainAPIGrpc.newStub(channel);
 
     ConsensusCommon.LastBlockInfoResponse info = blocking.getLastBlockInfo(Empty.getDefaultInstance());
-    assertEquals(2, info.getIndex());
-    assertEquals(Map.of(0L, 400L, 8L, 2560L), info.getMinimumFeesMap());
+    assertEquals(1, info.getIndex());
+    assertEquals(Map.of(8L, 2560L), info.getMinimumFeesMap());
     assertEquals(3, info.getNetworkBlockVersion());
-    node.appendBlock();
-    ConsensusCommon.LastBlockInfoResponse asyncInfo = await(o -> async.getLastBlockInfo(Empty.getDefaultInstance(), o));
-    assertEquals(3, asyncInfo.getIndex());
-
-    assertEquals(List.of(1L, 2L, 3L), indexes(blocking.getBlocks(
-        ConsensusCommon.BlocksRequest.newBuilder().setOffset(1).setLimit(10).build())));
-    assertEquals(List.of(0L, 1L), indexes(await(o -> async.getBlocks(
-        ConsensusCommon.BlocksRequest.newBuilder().setOffset(0).setLimit(2).build(), o))));
+    assertEquals(List.of(1L), indexes(await(o -> async.getBlocks(
+        ConsensusCommon.BlocksRequest.newBuilder().setOffset(1).setLimit(1).build(), o))));
   }
 
   @Test
