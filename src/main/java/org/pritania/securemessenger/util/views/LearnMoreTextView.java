@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.AttributeSet;
@@ -42,11 +43,14 @@ public class LearnMoreTextView extends AppCompatTextView {
 
   /**
    * Keeps the text apart from the link, so the link is appended once whatever the order of calls.
+   * The view setting its own shown text again (single line, restored text) keeps the stored text.
    */
   @Override
   public void setText(CharSequence text, BufferType type) {
-    baseText = text;
-    super.setText(withLearnMore(text), type);
+    if (!TextUtils.equals(text, getText())) {
+      baseText = text;
+    }
+    super.setText(withLearnMore(baseText), type);
   }
 
   public void setLearnMoreVisible(boolean visible) {

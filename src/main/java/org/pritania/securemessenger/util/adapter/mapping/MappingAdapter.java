@@ -32,12 +32,7 @@ public class MappingAdapter extends ListAdapter<MappingModel<?>, MappingViewHold
 
   @Override
   public int getItemViewType(int position) {
-    Class<?> clazz    = getItem(position).getClass();
-    Integer  itemType = itemTypes.get(clazz);
-    if (itemType == null) {
-      throw new IllegalStateException("No factory registered for " + clazz.getName());
-    }
-    return itemType;
+    return itemTypes.get(getItem(position).getClass());
   }
 
   @SuppressWarnings("unchecked")

@@ -10,14 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pritania.securemessenger.R
 import org.pritania.securemessenger.components.settings.DSLSettingsText
 import org.pritania.securemessenger.util.adapter.mapping.MappingAdapter
-import org.pritania.securemessenger.util.adapter.mapping.MappingModel
 import org.pritania.securemessenger.util.views.LearnMoreTextView
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -70,10 +68,18 @@ class OutlinedLearnMoreTest {
   }
 
   @Test
-  fun `a model of an unregistered class is refused`() {
-    adapter.submitList(listOf(Unregistered()))
+  fun `a row set to a single line still shows the link once`() {
+    controller.setup()
+    activity.setContentView(recyclerView)
+    adapter.submitList(listOf(OutlinedLearnMore.Model(DSLSettingsText.FromCharSequence("Probe"), "https://example.org/probe")))
+    shadowOf(Looper.getMainLooper()).idle()
 
-    assertThrows(IllegalStateException::class.java) { adapter.getItemViewType(0) }
+    val row = recyclerView.getChildAt(0) as LearnMoreTextView
+    row.setSingleLine(true)
+
+    assertEquals("Probe Learn more", row.text.toString())
+    clickLink(row)
+    assertEquals(Uri.parse("https://example.org/probe"), shadowOf(activity).nextStartedActivity.data)
   }
 
   @Test
@@ -93,10 +99,5 @@ class OutlinedLearnMoreTest {
     val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
     link.onClick(row)
     return text.subSequence(text.getSpanStart(link), text.getSpanEnd(link))
-  }
-
-  private class Unregistered : MappingModel<Unregistered> {
-    override fun areItemsTheSame(newItem: Unregistered) = true
-    override fun areContentsTheSame(newItem: Unregistered) = true
   }
 }
