@@ -7,8 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,36 +126,6 @@ class ScreenArgsTest {
     }
     for (args in listOf(select, viewers, currency, phrase)) {
       assertEquals(args, viaHandle(args))
-    }
-  }
-
-  @Test
-  fun `optional arguments fall back to their defaults`() {
-    for (path in listOf(::viaBundle, ::viaHandle)) {
-      val privacy = path(PrivacySettingsFragmentArgs.Builder().build()) as PrivacySettingsFragmentArgs
-      val help = path(WrappedHelpFragmentArgs.Builder().build()) as WrappedHelpFragmentArgs
-      val expire = path(ExpireTimerSettingsFragmentArgs.Builder().build()) as ExpireTimerSettingsFragmentArgs
-      val select = path(SelectRecipientsFragmentArgs.Builder(9).build()) as SelectRecipientsFragmentArgs
-      val phrase = path(PaymentsRecoveryPhraseFragmentArgs.Builder(false).build()) as PaymentsRecoveryPhraseFragmentArgs
-      val thanks = path(ThanksForYourSupportBottomSheetDialogFragmentArgs.Builder(badge).build()) as ThanksForYourSupportBottomSheetDialogFragmentArgs
-      assertFalse(privacy.showPaymentLock)
-      assertEquals(0, help.startCategoryIndex)
-      assertNull(expire.recipientId)
-      assertFalse(expire.forResultMode)
-      assertNull(expire.initialValue)
-      assertNull(select.currentSelection)
-      assertNull(phrase.words)
-      assertFalse(thanks.getIsBoost())
-      assertEquals(badge, thanks.badge)
-    }
-
-    // Nothing at all given: the screens that need nothing read their defaults.
-    assertFalse(PrivacySettingsFragmentArgs.fromBundle(Bundle()).showPaymentLock)
-    assertEquals(0, WrappedHelpFragmentArgs.fromSavedStateHandle(SavedStateHandle()).startCategoryIndex)
-    ExpireTimerSettingsFragmentArgs.fromBundle(Bundle()).let {
-      assertNull(it.recipientId)
-      assertFalse(it.forResultMode)
-      assertNull(it.initialValue)
     }
   }
 

@@ -1,10 +1,16 @@
 package org.pritania.securemessenger
 
+import alnodor.ConsensusConfig
+import blockchain.Blockchain
+import brasalor.ConsensusCommon
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
+import com.mobilecoin.api.MobileCoinAPI
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
+import dratania.View
+import fog_common.FogCommon
 import okio.ByteString.Companion.encodeUtf8
 import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertEquals
@@ -33,9 +39,10 @@ import org.pritania.securemessenger.payments.proto.MobileCoinLedger
 import org.signal.storageservice.protos.groups.local.DecryptedGroup
 import org.signal.storageservice.protos.groups.local.DecryptedGroupChange
 import org.whispersystems.signalservice.internal.push.SignalServiceProtos
+import syvoro.KexRng
 import java.io.IOException
 
-/** Each stored record, built with several items, comes back equal from its bytes; cut short, it is refused. */
+/** Each stored record and MobileCoin API message, built with several items, comes back equal from its bytes; cut short, it is refused. */
 @RunWith(Parameterized::class)
 class StoredRecordsTest(
   @Suppress("unused") private val name: String,
@@ -63,6 +70,10 @@ class StoredRecordsTest(
       arrayOf(record.javaClass.simpleName, record, adapter.encode(record), { b: ByteArray -> adapter.decode(b) }, IOException::class.java)
 
     private fun block(number: Long) = MobileCoinLedger.Block.newBuilder().setBlockNumber(number).setTimestamp(number * 5).build()
+
+    private fun bytes(s: String) = ByteString.copyFromUtf8(s)
+
+    private fun ed25519(s: String) = MobileCoinAPI.Ed25519Public.newBuilder().setData(bytes(s))
 
     private fun txo(amount: Long, spentIn: Long?) = MobileCoinLedger.OwnedTXO.newBuilder()
       .setAmount(amount).setKeyImage(ByteString.copyFromUtf8("key$amount")).setPublicKey(ByteString.copyFromUtf8("pub$amount"))
@@ -152,7 +163,57 @@ class StoredRecordsTest(
       wire(
         JumbomojiPack.ADAPTER,
         JumbomojiPack(items = listOf(JumbomojiItem("grin", "png1".encodeUtf8()), JumbomojiItem("wave", "png2".encodeUtf8())))
-      )
+      ),
+      MobileCoinAPI.MintConfig.newBuilder().setMintLimit(1000).build().let { mint ->
+        lite(
+          ConsensusConfig.ConsensusNodeConfig.newBuilder()
+            .setMintingTrustRoot(ed25519("root"))
+            .putTokenConfigMap(0, ConsensusConfig.TokenConfig.newBuilder().setMinimumFee(400).build())
+            .putTokenConfigMap(1, ConsensusConfig.TokenConfig.newBuilder().setTokenId(1).setMinimumFee(1024)
+              .setGovernors(MobileCoinAPI.Ed25519SignerSet.newBuilder().addSigners(ed25519("governor")))
+              .setActiveMintConfigs(ConsensusConfig.ActiveMintConfigs.newBuilder()
+                .addConfigs(ConsensusConfig.ActiveMintConfig.newBuilder().setMintConfig(mint).setTotalMinted(10))
+                .addConfigs(ConsensusConfig.ActiveMintConfig.newBuilder().setMintConfig(mint).setTotalMinted(20))
+                .setMintConfigTx(MobileCoinAPI.MintConfigTx.newBuilder().setTokenId(1).addConfigs(mint)))
+              .build())
+            .setGovernorsSignature(MobileCoinAPI.Ed25519Signature.newBuilder().setData(bytes("signature")))
+            .setPeerResponderId("node-a:8443").setClientResponderId("node-a:443").setBlockSigningKey(ed25519("block key"))
+            .setBlockVersion(3).setScpMessageSigningKey(ed25519("scp key"))
+            .build()
+        ) { ConsensusConfig.ConsensusNodeConfig.parseFrom(it) }
+      },
+      lite(
+        ConsensusCommon.LastBlockInfoResponse.newBuilder().setIndex(41).putMinimumFees(0, 400).putMinimumFees(1, 1024)
+          .setNetworkBlockVersion(3).build()
+      ) { ConsensusCommon.LastBlockInfoResponse.parseFrom(it) },
+      lite(
+        ConsensusCommon.BlocksResponse.newBuilder().addBlocks(Blockchain.Block.newBuilder().setIndex(7))
+          .addBlocks(Blockchain.Block.newBuilder().setIndex(8)).build()
+      ) { ConsensusCommon.BlocksResponse.parseFrom(it) },
+      lite(
+        ConsensusCommon.ProposeTxResponse.newBuilder().setResult(ConsensusCommon.ProposeTxResult.TxFeeError).setBlockCount(9)
+          .setErrMsg("fee too low").build()
+      ) { ConsensusCommon.ProposeTxResponse.parseFrom(it) },
+      lite(
+        View.QueryResponse.newBuilder()
+          .setHighestProcessedBlockCount(500)
+          .addMissedBlockRanges(FogCommon.BlockRange.newBuilder().setStartBlock(10).setEndBlock(20))
+          .addMissedBlockRanges(FogCommon.BlockRange.newBuilder().setStartBlock(30).setEndBlock(35))
+          .addRngs(View.RngRecord.newBuilder().setIngestInvocationId(6).setStartBlock(100)
+            .setPubkey(KexRng.KexRngPubkey.newBuilder().setPubkey(bytes("rng key")).setVersion(1)))
+          .addDecommissionedIngestInvocations(View.DecommissionedIngestInvocation.newBuilder()
+            .setIngestInvocationId(5).setLastIngestedBlock(99))
+          .addTxOutSearchResults(View.TxOutSearchResult.newBuilder().setSearchKey(bytes("search"))
+            .setResultCode(View.TxOutSearchResultCode.Found.number).setCiphertext(bytes("ciphertext")))
+          .setLastKnownBlockCount(501)
+          .build()
+      ) { View.QueryResponse.parseFrom(it) },
+      lite(
+        View.TxOutRecord.newBuilder().setTxOutGlobalIndex(12).setBlockIndex(100).setTxOutAmountMaskedV2TokenId(bytes("token")).build()
+      ) { View.TxOutRecord.parseFrom(it) },
+      lite(
+        KexRng.StoredRng.newBuilder().setSecret(bytes("secret")).setBuffer(bytes("buffer")).setCounter(3).setVersion(1).build()
+      ) { KexRng.StoredRng.parseFrom(it) }
     )
   }
 }

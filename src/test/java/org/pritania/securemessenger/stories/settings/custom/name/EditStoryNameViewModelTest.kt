@@ -3,6 +3,7 @@ package org.pritania.securemessenger.stories.settings.custom.name
 import android.os.Looper
 import androidx.core.content.contentValuesOf
 import io.reactivex.rxjava3.observers.TestObserver
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,12 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class EditStoryNameViewModelTest {
+
+  /** The Application opens the database for each test; it is closed with the test. */
+  @After
+  fun closeDatabase() {
+    SignalDatabase.instance.close()
+  }
 
   private fun insertList(name: String): DistributionListId {
     val values = contentValuesOf(DistributionListTables.NAME to name)
