@@ -19,21 +19,18 @@ public class AppForegroundObserver {
 
   private final Set<Listener> listeners = new CopyOnWriteArraySet<>();
 
-  private int     startedActivities;
-  private boolean changingConfigurations;
+  private int startedActivities;
 
   public void begin(@NonNull Application application) {
     application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
       @Override
       public void onActivityStarted(@NonNull Activity activity) {
         startedActivities++;
-        changingConfigurations = false;
       }
 
       @Override
       public void onActivityStopped(@NonNull Activity activity) {
-        changingConfigurations = activity.isChangingConfigurations();
-        if (--startedActivities == 0 && !changingConfigurations) {
+        if (--startedActivities == 0 && !activity.isChangingConfigurations()) {
           for (Listener listener : listeners) {
             listener.onBackground();
           }
