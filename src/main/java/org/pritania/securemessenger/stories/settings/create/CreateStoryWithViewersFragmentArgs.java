@@ -64,8 +64,15 @@ public class CreateStoryWithViewersFragmentArgs implements NavArgs {
     CreateStoryWithViewersFragmentArgs __result = new CreateStoryWithViewersFragmentArgs();
     if (savedStateHandle.contains("recipients")) {
       RecipientId[] recipients;
-      // Unlike fromBundle, the value is cast directly with no element copy.
-      recipients = (RecipientId[]) savedStateHandle.get("recipients");
+      // After process death the value comes back as Parcelable[], so, as in fromBundle, it is
+      // copied into a typed array; a RecipientId[] is kept as it is.
+      Parcelable[] __array = savedStateHandle.get("recipients");
+      if (__array == null || __array instanceof RecipientId[]) {
+        recipients = (RecipientId[]) __array;
+      } else {
+        recipients = new RecipientId[__array.length];
+        System.arraycopy(__array, 0, recipients, 0, __array.length);
+      }
       if (recipients == null) {
         throw new IllegalArgumentException("Argument \"recipients\" is marked as non-null but was passed a null value.");
       }
