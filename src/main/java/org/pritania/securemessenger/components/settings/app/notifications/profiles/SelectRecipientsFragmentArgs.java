@@ -82,7 +82,15 @@ public class SelectRecipientsFragmentArgs implements NavArgs {
     }
     if (savedStateHandle.contains("currentSelection")) {
       RecipientId[] currentSelection;
-      currentSelection = savedStateHandle.get("currentSelection");
+      // After process death the value comes back as Parcelable[], so, as in fromBundle, it is
+      // copied into a typed array; a RecipientId[] is kept as it is.
+      Parcelable[] __array = savedStateHandle.get("currentSelection");
+      if (__array == null || __array instanceof RecipientId[]) {
+        currentSelection = (RecipientId[]) __array;
+      } else {
+        currentSelection = new RecipientId[__array.length];
+        System.arraycopy(__array, 0, currentSelection, 0, __array.length);
+      }
       __result.arguments.put("currentSelection", currentSelection);
     } else {
       __result.arguments.put("currentSelection", null);
