@@ -130,6 +130,16 @@ class ScreenArgsTest {
   }
 
   @Test
+  fun `recipient arrays come back typed from a handle restored after process death`() {
+    val ids = arrayOf(RecipientId.from(1), RecipientId.from(2))
+    val select = SelectRecipientsFragmentArgs.Builder(9).setCurrentSelection(ids).build()
+    val viewers = CreateStoryWithViewersFragmentArgs.Builder(ids).build()
+
+    assertArrayEquals(ids, (viaRestoredHandle(select) as SelectRecipientsFragmentArgs).currentSelection)
+    assertArrayEquals(ids, (viaRestoredHandle(viewers) as CreateStoryWithViewersFragmentArgs).recipients)
+  }
+
+  @Test
   fun `a missing or null required argument is refused`() {
     val required = mapOf(
       StoriesPrivacySettingsFragmentArgs::class.java to "title_id",
@@ -177,6 +187,12 @@ class ScreenArgsTest {
   private fun viaBundle(args: NavArgs): NavArgs = fromBundle(args.javaClass, (args.javaClass.getMethod("toBundle").invoke(args) as Bundle).parcelled())
 
   private fun viaHandle(args: NavArgs): NavArgs = fromHandle(args.javaClass, args.javaClass.getMethod("toSavedStateHandle").invoke(args) as SavedStateHandle)
+
+  /** Saves the handle as the activity does, through a real Parcel, and restores it as after process death. */
+  private fun viaRestoredHandle(args: NavArgs): NavArgs {
+    val handle = args.javaClass.getMethod("toSavedStateHandle").invoke(args) as SavedStateHandle
+    return fromHandle(args.javaClass, SavedStateHandle.createHandle(handle.savedStateProvider().saveState().parcelled(), null))
+  }
 
   private fun fromBundle(type: Class<*>, bundle: Bundle): NavArgs = callStatic(type, "fromBundle", Bundle::class.java, bundle)
 
