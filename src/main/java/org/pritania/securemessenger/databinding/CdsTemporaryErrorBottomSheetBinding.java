@@ -18,7 +18,7 @@ import org.pritania.securemessenger.R;
 
 /**
  * Typed handles for cds_temporary_error_bottom_sheet. It is the same set as the permanent sheet
- * plus timeText, and all five views are required.
+ * plus timeText, and all four views are required.
  */
 public final class CdsTemporaryErrorBottomSheetBinding implements ViewBinding {
   @NonNull

@@ -20,7 +20,7 @@ import org.pritania.securemessenger.R;
 /**
  * Typed handles for choose_a_new_default_sms_app_fragment. There are four bullet rows, each with a
  * marker TextView, a Barrier and a text TextView, plus headline, hero and continueButton. All
- * sixteen views are required.
+ * fifteen views are required.
  */
 public final class ChooseANewDefaultSmsAppFragmentBinding implements ViewBinding {
   @NonNull
@@ -126,7 +126,7 @@ public final class ChooseANewDefaultSmsAppFragmentBinding implements ViewBinding
   public static ChooseANewDefaultSmsAppFragmentBinding bind(@NonNull View rootView) {
     // Any missing required view jumps out to the error below with its id.
     int id;
-    // Lookups run in field order. The first of the sixteen ids that resolves to null ends the
+    // Lookups run in field order. The first of the fifteen ids that resolves to null ends the
     // block, and later ids are never checked.
     missingId: {
       id = R.id.bullet_1;

@@ -219,7 +219,7 @@ public final class SmsRemovalInformationFragmentBinding implements ViewBinding {
       }
 
       // If the layout root is not a LinearLayout, this cast throws ClassCastException instead of
-      // the missing-view error. That only happens after all thirteen lookups have succeeded.
+      // the missing-view error. That only happens after all fourteen lookups have succeeded.
       return new SmsRemovalInformationFragmentBinding((LinearLayout) rootView, bullet1,
           bullet1Barrier, bullet1Text, bullet2, bullet2Barrier, bullet2Text, bullet3, bullet3Barrier,
           bullet3Text, exportSmsButton, headline, laterButton, learnMoreButton, toolbar);
