@@ -143,69 +143,69 @@ public final class PendingChangeNumberMetadata extends GeneratedMessageLite<Pend
 
         @Override // org.pritania.securemessenger.database.model.databaseprotos.PendingChangeNumberMetadataOrBuilder
         public ByteString getPreviousPni() {
-            return ((PendingChangeNumberMetadata) this.instance).getPreviousPni();
+            return this.instance.getPreviousPni();
         }
 
         public Builder setPreviousPni(ByteString value) {
             copyOnWrite();
-            ((PendingChangeNumberMetadata) this.instance).setPreviousPni(value);
+            this.instance.setPreviousPni(value);
             return this;
         }
 
         public Builder clearPreviousPni() {
             copyOnWrite();
-            ((PendingChangeNumberMetadata) this.instance).clearPreviousPni();
+            this.instance.clearPreviousPni();
             return this;
         }
 
         @Override // org.pritania.securemessenger.database.model.databaseprotos.PendingChangeNumberMetadataOrBuilder
         public ByteString getPniIdentityKeyPair() {
-            return ((PendingChangeNumberMetadata) this.instance).getPniIdentityKeyPair();
+            return this.instance.getPniIdentityKeyPair();
         }
 
         public Builder setPniIdentityKeyPair(ByteString value) {
             copyOnWrite();
-            ((PendingChangeNumberMetadata) this.instance).setPniIdentityKeyPair(value);
+            this.instance.setPniIdentityKeyPair(value);
             return this;
         }
 
         public Builder clearPniIdentityKeyPair() {
             copyOnWrite();
-            ((PendingChangeNumberMetadata) this.instance).clearPniIdentityKeyPair();
+            this.instance.clearPniIdentityKeyPair();
             return this;
         }
 
         @Override // org.pritania.securemessenger.database.model.databaseprotos.PendingChangeNumberMetadataOrBuilder
         public int getPniRegistrationId() {
-            return ((PendingChangeNumberMetadata) this.instance).getPniRegistrationId();
+            return this.instance.getPniRegistrationId();
         }
 
         public Builder setPniRegistrationId(int value) {
             copyOnWrite();
-            ((PendingChangeNumberMetadata) this.instance).setPniRegistrationId(value);
+            this.instance.setPniRegistrationId(value);
             return this;
         }
 
         public Builder clearPniRegistrationId() {
             copyOnWrite();
-            ((PendingChangeNumberMetadata) this.instance).clearPniRegistrationId();
+            this.instance.clearPniRegistrationId();
             return this;
         }
 
         @Override // org.pritania.securemessenger.database.model.databaseprotos.PendingChangeNumberMetadataOrBuilder
         public int getPniSignedPreKeyId() {
-            return ((PendingChangeNumberMetadata) this.instance).getPniSignedPreKeyId();
+            return this.instance.getPniSignedPreKeyId();
         }
 
         public Builder setPniSignedPreKeyId(int value) {
             copyOnWrite();
-            ((PendingChangeNumberMetadata) this.instance).setPniSignedPreKeyId(value);
+            this.instance.setPniSignedPreKeyId(value);
             return this;
         }
 
         public Builder clearPniSignedPreKeyId() {
             copyOnWrite();
-            ((PendingChangeNumberMetadata) this.instance).clearPniSignedPreKeyId();
+            this.instance.clearPniSignedPreKeyId();
             return this;
         }
     }
