@@ -44,25 +44,25 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
         public Builder setContext(SignalServiceProtos.GroupContextV2 value) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).setContext(value);
+            this.instance.setContext(value);
             return this;
         }
 
         public Builder setContext(SignalServiceProtos.GroupContextV2.Builder builderForValue) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).setContext(builderForValue.build());
+            this.instance.setContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeContext(SignalServiceProtos.GroupContextV2 value) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).mergeContext(value);
+            this.instance.mergeContext(value);
             return this;
         }
 
         public Builder clearContext() {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).clearContext();
+            this.instance.clearContext();
             return this;
         }
 
@@ -78,25 +78,25 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
         public Builder setChange(DecryptedGroupChange value) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).setChange(value);
+            this.instance.setChange(value);
             return this;
         }
 
         public Builder setChange(DecryptedGroupChange.Builder builderForValue) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).setChange(builderForValue.build());
+            this.instance.setChange(builderForValue.build());
             return this;
         }
 
         public Builder mergeChange(DecryptedGroupChange value) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).mergeChange(value);
+            this.instance.mergeChange(value);
             return this;
         }
 
         public Builder clearChange() {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).clearChange();
+            this.instance.clearChange();
             return this;
         }
 
@@ -112,25 +112,25 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
         public Builder setGroupState(DecryptedGroup value) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).setGroupState(value);
+            this.instance.setGroupState(value);
             return this;
         }
 
         public Builder setGroupState(DecryptedGroup.Builder builderForValue) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).setGroupState(builderForValue.build());
+            this.instance.setGroupState(builderForValue.build());
             return this;
         }
 
         public Builder mergeGroupState(DecryptedGroup value) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).mergeGroupState(value);
+            this.instance.mergeGroupState(value);
             return this;
         }
 
         public Builder clearGroupState() {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).clearGroupState();
+            this.instance.clearGroupState();
             return this;
         }
 
@@ -146,25 +146,25 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
         public Builder setPreviousGroupState(DecryptedGroup value) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).setPreviousGroupState(value);
+            this.instance.setPreviousGroupState(value);
             return this;
         }
 
         public Builder setPreviousGroupState(DecryptedGroup.Builder builderForValue) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).setPreviousGroupState(builderForValue.build());
+            this.instance.setPreviousGroupState(builderForValue.build());
             return this;
         }
 
         public Builder mergePreviousGroupState(DecryptedGroup value) {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).mergePreviousGroupState(value);
+            this.instance.mergePreviousGroupState(value);
             return this;
         }
 
         public Builder clearPreviousGroupState() {
             copyOnWrite();
-            ((DecryptedGroupV2Context) this.instance).clearPreviousGroupState();
+            this.instance.clearPreviousGroupState();
             return this;
         }
     }
