@@ -361,9 +361,9 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<DecryptedGroupV2Context> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
+                parser = PARSER;
+                if (parser != null) {
+                    return parser;
                 }
                 synchronized (DecryptedGroupV2Context.class) {
                     parser = PARSER;
