@@ -179,8 +179,7 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
     @Override
     public SignalServiceProtos.GroupContextV2 getContext() {
-        SignalServiceProtos.GroupContextV2 groupContextV2 = this.context_;
-        return groupContextV2 == null ? SignalServiceProtos.GroupContextV2.getDefaultInstance() : groupContextV2;
+        return this.context_ == null ? SignalServiceProtos.GroupContextV2.getDefaultInstance() : this.context_;
     }
 
     private void setContext(SignalServiceProtos.GroupContextV2 value) {
@@ -190,8 +189,7 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
     private void mergeContext(SignalServiceProtos.GroupContextV2 value) {
         value.getClass();
-        SignalServiceProtos.GroupContextV2 groupContextV2 = this.context_;
-        if (groupContextV2 == null || groupContextV2 == SignalServiceProtos.GroupContextV2.getDefaultInstance()) {
+        if (this.context_ == null || this.context_ == SignalServiceProtos.GroupContextV2.getDefaultInstance()) {
             this.context_ = value;
         } else {
             this.context_ = SignalServiceProtos.GroupContextV2.newBuilder(this.context_).mergeFrom(value).buildPartial();
@@ -209,8 +207,7 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
     @Override
     public DecryptedGroupChange getChange() {
-        DecryptedGroupChange decryptedGroupChange = this.change_;
-        return decryptedGroupChange == null ? DecryptedGroupChange.getDefaultInstance() : decryptedGroupChange;
+        return this.change_ == null ? DecryptedGroupChange.getDefaultInstance() : this.change_;
     }
 
     private void setChange(DecryptedGroupChange value) {
@@ -220,8 +217,7 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
     private void mergeChange(DecryptedGroupChange value) {
         value.getClass();
-        DecryptedGroupChange decryptedGroupChange = this.change_;
-        if (decryptedGroupChange == null || decryptedGroupChange == DecryptedGroupChange.getDefaultInstance()) {
+        if (this.change_ == null || this.change_ == DecryptedGroupChange.getDefaultInstance()) {
             this.change_ = value;
         } else {
             this.change_ = DecryptedGroupChange.newBuilder(this.change_).mergeFrom(value).buildPartial();
@@ -239,8 +235,7 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
     @Override
     public DecryptedGroup getGroupState() {
-        DecryptedGroup decryptedGroup = this.groupState_;
-        return decryptedGroup == null ? DecryptedGroup.getDefaultInstance() : decryptedGroup;
+        return this.groupState_ == null ? DecryptedGroup.getDefaultInstance() : this.groupState_;
     }
 
     private void setGroupState(DecryptedGroup value) {
@@ -250,8 +245,7 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
     private void mergeGroupState(DecryptedGroup value) {
         value.getClass();
-        DecryptedGroup decryptedGroup = this.groupState_;
-        if (decryptedGroup == null || decryptedGroup == DecryptedGroup.getDefaultInstance()) {
+        if (this.groupState_ == null || this.groupState_ == DecryptedGroup.getDefaultInstance()) {
             this.groupState_ = value;
         } else {
             this.groupState_ = DecryptedGroup.newBuilder(this.groupState_).mergeFrom(value).buildPartial();
@@ -269,8 +263,7 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
     @Override
     public DecryptedGroup getPreviousGroupState() {
-        DecryptedGroup decryptedGroup = this.previousGroupState_;
-        return decryptedGroup == null ? DecryptedGroup.getDefaultInstance() : decryptedGroup;
+        return this.previousGroupState_ == null ? DecryptedGroup.getDefaultInstance() : this.previousGroupState_;
     }
 
     private void setPreviousGroupState(DecryptedGroup value) {
@@ -280,8 +273,7 @@ public final class DecryptedGroupV2Context extends GeneratedMessageLite<Decrypte
 
     private void mergePreviousGroupState(DecryptedGroup value) {
         value.getClass();
-        DecryptedGroup decryptedGroup = this.previousGroupState_;
-        if (decryptedGroup == null || decryptedGroup == DecryptedGroup.getDefaultInstance()) {
+        if (this.previousGroupState_ == null || this.previousGroupState_ == DecryptedGroup.getDefaultInstance()) {
             this.previousGroupState_ = value;
         } else {
             this.previousGroupState_ = DecryptedGroup.newBuilder(this.previousGroupState_).mergeFrom(value).buildPartial();
