@@ -113,8 +113,8 @@ class JumbomojiItem(
 
       override fun decode(reader: ProtoReader): JumbomojiItem {
         // Stays at its default when the tag is absent. If a tag repeats, the last value read wins.
-        var name: Any = ""
-        var image: Any = ByteString.EMPTY
+        var name: String = ""
+        var image: ByteString = ByteString.EMPTY
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> name = ProtoAdapter.STRING.decode(reader)
@@ -122,7 +122,7 @@ class JumbomojiItem(
             else -> reader.readUnknownField(tag)
           }
         }
-        return JumbomojiItem(name = name as String, image = image as ByteString, unknownFields = unknownFields)
+        return JumbomojiItem(name = name, image = image, unknownFields = unknownFields)
       }
 
       // Only the unknown fields are dropped; name and image are kept.
