@@ -227,7 +227,7 @@ class SqlStatement(
 
                 // Writes in the reverse of the forward encoder because ReverseProtoWriter prepends
                 // each write. Unknown fields go first here so they end up last, and tag 5 goes
-                // before tag 1 so the final bytes match the encode at line 194. Any new field must
+                // before tag 1 so the final bytes match the forward encode above. Any new field must
                 // be added to both methods in mirrored order.
                 override fun encode(writer: ReverseProtoWriter, value: SqlParameter) {
                     writer.writeBytes(value.unknownFields)
