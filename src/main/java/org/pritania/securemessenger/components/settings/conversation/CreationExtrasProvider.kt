@@ -12,10 +12,9 @@ import kotlin.jvm.internal.Lambda
  */
 class CreationExtrasProvider(private val extrasProducer: Function0<CreationExtras>?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
-        val function0 = this.extrasProducer
         // A null producer and a producer that returns null both fall through to the owner's
         // defaults.
-        val creationExtras = function0?.invoke()
+        val creationExtras = this.extrasProducer?.invoke()
         if (creationExtras != null) {
             return creationExtras
         }
