@@ -17,8 +17,8 @@ class StorySettingsActivity : DSLSettingsActivity() {
 
     fun getIntent(context: Context): Intent {
       return Intent(context, StorySettingsActivity::class.java)
-        .putExtra("nav_graph", R.navigation.story_privacy_settings)
-        .putExtra("start_bundle", bundleOf(LiveLiteralsStorySettingsActivity.stringTitleId() to R.string.StoriesPrivacySettingsFragment__story_privacy))
+        .putExtra(DSLSettingsActivity.ARG_NAV_GRAPH, R.navigation.story_privacy_settings)
+        .putExtra(DSLSettingsActivity.ARG_START_BUNDLE, bundleOf(LiveLiteralsStorySettingsActivity.stringTitleId() to R.string.StoriesPrivacySettingsFragment__story_privacy))
     }
   }
 }
