@@ -13,7 +13,7 @@ class StorySettingsActivity : DSLSettingsActivity() {
      * this value unchanged.
      */
     @JvmField
-    val stable: Int = LiveLiteralsStorySettingsActivity.intClassStorySettingsActivity()
+    val `$stable`: Int = LiveLiteralsStorySettingsActivity.intClassStorySettingsActivity()
 
     fun getIntent(context: Context): Intent {
       return Intent(context, StorySettingsActivity::class.java)
