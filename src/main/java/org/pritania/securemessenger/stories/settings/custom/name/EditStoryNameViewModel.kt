@@ -24,11 +24,10 @@ class EditStoryNameViewModel(
     private val privateStoryId: DistributionListId,
     private val repository: EditStoryNameRepository,
   ) : ViewModelProvider.Factory {
-    @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
       // Class.cast checks the new view model against the requested class and throws
       // ClassCastException on a mismatch instead of returning a wrongly typed object.
-      return modelClass.cast(EditStoryNameViewModel(privateStoryId, repository)) as T
+      return modelClass.cast(EditStoryNameViewModel(privateStoryId, repository))
     }
   }
 }
