@@ -18,10 +18,9 @@ class CreationExtrasProvider(private val extrasProducer: Function0<CreationExtra
         if (creationExtras != null) {
             return creationExtras
         }
-        val viewModelStoreOwnerValue = this.ownerDelegate.value
         // Owners that don't implement HasDefaultViewModelProviderFactory get CreationExtras.Empty,
         // so the result is never null.
-        val hasDefaultViewModelProviderFactory = viewModelStoreOwnerValue as? HasDefaultViewModelProviderFactory
+        val hasDefaultViewModelProviderFactory = this.ownerDelegate.value as? HasDefaultViewModelProviderFactory
         return hasDefaultViewModelProviderFactory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

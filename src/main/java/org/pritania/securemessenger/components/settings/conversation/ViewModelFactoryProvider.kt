@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Lambda
 class ViewModelFactoryProvider(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // The owner is resolved even when the fragment's factory ends up used.
-        val viewModelStoreOwnerValue = this.ownerDelegate.value
-        val hasDefaultViewModelProviderFactory = viewModelStoreOwnerValue as? HasDefaultViewModelProviderFactory
+        val hasDefaultViewModelProviderFactory = this.ownerDelegate.value as? HasDefaultViewModelProviderFactory
         // The fallback is the fragment's own default factory, not an empty value, so a factory is
         // always returned.
         return hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory ?: this.fragment.defaultViewModelProviderFactory
