@@ -110,9 +110,9 @@ public class PrivateStorySettingsFragmentArgs implements NavArgs {
       // Uses the same Parcelable-first order as toBundle, so both containers store the value in
       // the same form.
       if (Parcelable.class.isAssignableFrom(DistributionListId.class) || distributionListId == null) {
-        __result.set("distribution_list_id", (Parcelable) Parcelable.class.cast(distributionListId));
+        __result.set("distribution_list_id", Parcelable.class.cast(distributionListId));
       } else if (Serializable.class.isAssignableFrom(DistributionListId.class)) {
-        __result.set("distribution_list_id", (Serializable) Serializable.class.cast(distributionListId));
+        __result.set("distribution_list_id", Serializable.class.cast(distributionListId));
       } else {
         throw new UnsupportedOperationException(DistributionListId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -90,9 +90,9 @@ public class GroupStorySettingsFragmentArgs implements NavArgs {
             // Parcelable is preferred over Serializable. The null test only sends a null value
             // down the Parcelable path, and the factories never store a null.
             if (Parcelable.class.isAssignableFrom(ParcelableGroupId.class) || groupId == null) {
-                __result.putParcelable("group_id", (Parcelable) Parcelable.class.cast(groupId));
+                __result.putParcelable("group_id", Parcelable.class.cast(groupId));
             } else if (Serializable.class.isAssignableFrom(ParcelableGroupId.class)) {
-                __result.putSerializable("group_id", (Serializable) Serializable.class.cast(groupId));
+                __result.putSerializable("group_id", Serializable.class.cast(groupId));
             } else {
                 throw new UnsupportedOperationException(ParcelableGroupId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -107,9 +107,9 @@ public class GroupStorySettingsFragmentArgs implements NavArgs {
         if (arguments.containsKey("group_id")) {
             ParcelableGroupId groupId = (ParcelableGroupId) arguments.get("group_id");
             if (Parcelable.class.isAssignableFrom(ParcelableGroupId.class) || groupId == null) {
-                __result.set("group_id", (Parcelable) Parcelable.class.cast(groupId));
+                __result.set("group_id", Parcelable.class.cast(groupId));
             } else if (Serializable.class.isAssignableFrom(ParcelableGroupId.class)) {
-                __result.set("group_id", (Serializable) Serializable.class.cast(groupId));
+                __result.set("group_id", Serializable.class.cast(groupId));
             } else {
                 throw new UnsupportedOperationException(ParcelableGroupId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

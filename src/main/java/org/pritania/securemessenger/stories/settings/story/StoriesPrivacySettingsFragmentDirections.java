@@ -81,9 +81,9 @@ public class StoriesPrivacySettingsFragmentDirections {
         // Parcelable is tried before Serializable. The null branch is never reached, because both
         // entry points refuse a null id.
         if (Parcelable.class.isAssignableFrom(DistributionListId.class) || distributionListId == null) {
-          __result.putParcelable("distribution_list_id", (Parcelable) Parcelable.class.cast(distributionListId));
+          __result.putParcelable("distribution_list_id", Parcelable.class.cast(distributionListId));
         } else if (Serializable.class.isAssignableFrom(DistributionListId.class)) {
-          __result.putSerializable("distribution_list_id", (Serializable) Serializable.class.cast(distributionListId));
+          __result.putSerializable("distribution_list_id", Serializable.class.cast(distributionListId));
         } else {
           throw new UnsupportedOperationException(DistributionListId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -184,9 +184,9 @@ public class StoriesPrivacySettingsFragmentDirections {
         // This dispatches exactly as GroupStorySettingsFragmentArgs.toBundle does, so both sides
         // store "group_id" the same way.
         if (Parcelable.class.isAssignableFrom(ParcelableGroupId.class) || groupId == null) {
-          __result.putParcelable("group_id", (Parcelable) Parcelable.class.cast(groupId));
+          __result.putParcelable("group_id", Parcelable.class.cast(groupId));
         } else if (Serializable.class.isAssignableFrom(ParcelableGroupId.class)) {
-          __result.putSerializable("group_id", (Serializable) Serializable.class.cast(groupId));
+          __result.putSerializable("group_id", Serializable.class.cast(groupId));
         } else {
           throw new UnsupportedOperationException(ParcelableGroupId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -82,9 +82,9 @@ public Bundle toBundle() {
       // This always takes the Parcelable branch. A null group id is still written, so the key
       // stays present in the bundle.
       if (Parcelable.class.isAssignableFrom(Parcelable.class) || groupId == null) {
-        __result.putParcelable("group_id", (Parcelable) Parcelable.class.cast(groupId));
+        __result.putParcelable("group_id", Parcelable.class.cast(groupId));
       } else if (Serializable.class.isAssignableFrom(Parcelable.class)) {
-        __result.putSerializable("group_id", (Serializable) Serializable.class.cast(groupId));
+        __result.putSerializable("group_id", Serializable.class.cast(groupId));
       } else {
         throw new UnsupportedOperationException(Parcelable.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -99,9 +99,9 @@ public SavedStateHandle toSavedStateHandle() {
     if (arguments.containsKey("group_id")) {
       android.os.Parcelable groupId = (android.os.Parcelable) arguments.get("group_id");
       if (Parcelable.class.isAssignableFrom(Parcelable.class) || groupId == null) {
-        __result.set("group_id", (Parcelable) Parcelable.class.cast(groupId));
+        __result.set("group_id", Parcelable.class.cast(groupId));
       } else if (Serializable.class.isAssignableFrom(Parcelable.class)) {
-        __result.set("group_id", (Serializable) Serializable.class.cast(groupId));
+        __result.set("group_id", Serializable.class.cast(groupId));
       } else {
         throw new UnsupportedOperationException(Parcelable.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

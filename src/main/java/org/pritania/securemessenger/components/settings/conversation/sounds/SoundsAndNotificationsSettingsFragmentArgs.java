@@ -90,9 +90,9 @@ public Bundle toBundle() {
       // The value is never null here, so the branch depends only on RecipientId's type. Parcelable
       // wins if it implements both.
       if (Parcelable.class.isAssignableFrom(RecipientId.class) || recipientId == null) {
-        __result.putParcelable("recipient_id", (Parcelable) Parcelable.class.cast(recipientId));
+        __result.putParcelable("recipient_id", Parcelable.class.cast(recipientId));
       } else if (Serializable.class.isAssignableFrom(RecipientId.class)) {
-        __result.putSerializable("recipient_id", (Serializable) Serializable.class.cast(recipientId));
+        __result.putSerializable("recipient_id", Serializable.class.cast(recipientId));
       } else {
         throw new UnsupportedOperationException(RecipientId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -107,9 +107,9 @@ public SavedStateHandle toSavedStateHandle() {
     if (arguments.containsKey("recipient_id")) {
       RecipientId recipientId = (RecipientId) arguments.get("recipient_id");
       if (Parcelable.class.isAssignableFrom(RecipientId.class) || recipientId == null) {
-        __result.set("recipient_id", (Parcelable) Parcelable.class.cast(recipientId));
+        __result.set("recipient_id", Parcelable.class.cast(recipientId));
       } else if (Serializable.class.isAssignableFrom(RecipientId.class)) {
-        __result.set("recipient_id", (Serializable) Serializable.class.cast(recipientId));
+        __result.set("recipient_id", Serializable.class.cast(recipientId));
       } else {
         throw new UnsupportedOperationException(RecipientId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -68,9 +68,9 @@ public static ActionSoundsAndNotificationsSettingsFragmentToCustomNotificationsS
         // The key "recipient_id" must match the name the destination reads. Parcelable is used
         // when RecipientId implements both interfaces.
         if (Parcelable.class.isAssignableFrom(RecipientId.class) || recipientId == null) {
-          __result.putParcelable("recipient_id", (Parcelable) Parcelable.class.cast(recipientId));
+          __result.putParcelable("recipient_id", Parcelable.class.cast(recipientId));
         } else if (Serializable.class.isAssignableFrom(RecipientId.class)) {
-          __result.putSerializable("recipient_id", (Serializable) Serializable.class.cast(recipientId));
+          __result.putSerializable("recipient_id", Serializable.class.cast(recipientId));
         } else {
           throw new UnsupportedOperationException(RecipientId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -127,9 +127,9 @@ public class ExpireTimerSettingsFragmentArgs implements NavArgs {
       // A null value takes the Parcelable branch because Parcelable.class.cast(null) returns null
       // whatever the declared type.
       if (Parcelable.class.isAssignableFrom(RecipientId.class) || recipientId == null) {
-        __result.putParcelable("recipient_id", (Parcelable) Parcelable.class.cast(recipientId));
+        __result.putParcelable("recipient_id", Parcelable.class.cast(recipientId));
       } else if (Serializable.class.isAssignableFrom(RecipientId.class)) {
-        __result.putSerializable("recipient_id", (Serializable) Serializable.class.cast(recipientId));
+        __result.putSerializable("recipient_id", Serializable.class.cast(recipientId));
       } else {
         throw new UnsupportedOperationException(RecipientId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -148,9 +148,9 @@ public class ExpireTimerSettingsFragmentArgs implements NavArgs {
       // Integer is not Parcelable, so a value such as 30 goes through putSerializable, while null
       // goes through putParcelable.
       if (Parcelable.class.isAssignableFrom(Integer.class) || initialValue == null) {
-        __result.putParcelable("initial_value", (Parcelable) Parcelable.class.cast(initialValue));
+        __result.putParcelable("initial_value", Parcelable.class.cast(initialValue));
       } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-        __result.putSerializable("initial_value", (Serializable) Serializable.class.cast(initialValue));
+        __result.putSerializable("initial_value", Serializable.class.cast(initialValue));
       } else {
         throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -169,9 +169,9 @@ public class ExpireTimerSettingsFragmentArgs implements NavArgs {
       // Same branching as toBundle: null goes in as a Parcelable-typed null, and other values use
       // whichever interface RecipientId implements.
       if (Parcelable.class.isAssignableFrom(RecipientId.class) || recipientId == null) {
-        __result.set("recipient_id", (Parcelable) Parcelable.class.cast(recipientId));
+        __result.set("recipient_id", Parcelable.class.cast(recipientId));
       } else if (Serializable.class.isAssignableFrom(RecipientId.class)) {
-        __result.set("recipient_id", (Serializable) Serializable.class.cast(recipientId));
+        __result.set("recipient_id", Serializable.class.cast(recipientId));
       } else {
         throw new UnsupportedOperationException(RecipientId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -189,9 +189,9 @@ public class ExpireTimerSettingsFragmentArgs implements NavArgs {
       // Non-null Integer values are stored as Serializable, and null is stored as a
       // Parcelable-typed null.
       if (Parcelable.class.isAssignableFrom(Integer.class) || initialValue == null) {
-        __result.set("initial_value", (Parcelable) Parcelable.class.cast(initialValue));
+        __result.set("initial_value", Parcelable.class.cast(initialValue));
       } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-        __result.set("initial_value", (Serializable) Serializable.class.cast(initialValue));
+        __result.set("initial_value", Serializable.class.cast(initialValue));
       } else {
         throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

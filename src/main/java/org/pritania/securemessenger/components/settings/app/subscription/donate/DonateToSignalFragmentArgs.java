@@ -80,9 +80,9 @@ public class DonateToSignalFragmentArgs implements NavArgs {
       // Parcelable. A null value also takes this branch, because casting null succeeds for any
       // type.
       if (Parcelable.class.isAssignableFrom(DonateToSignalType.class) || startType == null) {
-        __result.putParcelable("start_type", (Parcelable) Parcelable.class.cast(startType));
+        __result.putParcelable("start_type", Parcelable.class.cast(startType));
       } else if (Serializable.class.isAssignableFrom(DonateToSignalType.class)) {
-        __result.putSerializable("start_type", (Serializable) Serializable.class.cast(startType));
+        __result.putSerializable("start_type", Serializable.class.cast(startType));
       } else {
         throw new UnsupportedOperationException(DonateToSignalType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -99,9 +99,9 @@ public class DonateToSignalFragmentArgs implements NavArgs {
       if (Parcelable.class.isAssignableFrom(DonateToSignalType.class) || startType == null) {
         // This uses the same branch order as toBundle, so both targets store the value in the same
         // form.
-        __result.set("start_type", (Parcelable) Parcelable.class.cast(startType));
+        __result.set("start_type", Parcelable.class.cast(startType));
       } else if (Serializable.class.isAssignableFrom(DonateToSignalType.class)) {
-        __result.set("start_type", (Serializable) Serializable.class.cast(startType));
+        __result.set("start_type", Serializable.class.cast(startType));
       } else {
         throw new UnsupportedOperationException(DonateToSignalType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
