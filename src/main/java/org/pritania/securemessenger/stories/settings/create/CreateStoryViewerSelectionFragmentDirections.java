@@ -64,7 +64,7 @@ public class CreateStoryViewerSelectionFragmentDirections {
         RecipientId[] recipients = (RecipientId[]) arguments.get("recipients");
         // Written as a parcelable array under "recipients", which is the form
         // CreateStoryWithViewersFragmentArgs.fromBundle reads back with getParcelableArray.
-        __result.putParcelableArray("recipients", (RecipientId[]) recipients);
+        __result.putParcelableArray("recipients", recipients);
       }
       return __result;
     }

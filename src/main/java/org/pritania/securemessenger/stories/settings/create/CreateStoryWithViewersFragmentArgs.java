@@ -95,7 +95,7 @@ public class CreateStoryWithViewersFragmentArgs implements NavArgs {
     if (arguments.containsKey("recipients")) {
       RecipientId[] recipients = (RecipientId[]) arguments.get("recipients");
       // Stored as a parcelable array so fromBundle can read it back.
-      __result.putParcelableArray("recipients", (RecipientId[]) recipients);
+      __result.putParcelableArray("recipients", recipients);
     }
     return __result;
   }

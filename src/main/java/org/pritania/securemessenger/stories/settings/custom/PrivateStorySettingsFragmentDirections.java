@@ -98,7 +98,7 @@ public class PrivateStorySettingsFragmentDirections {
         String name = (String) arguments.get("name");
         // Written as a plain string under "name"; the key has to match the argument name the
         // destination reads.
-        __result.putString("name", (String) name);
+        __result.putString("name", name);
       }
       return __result;
     }
