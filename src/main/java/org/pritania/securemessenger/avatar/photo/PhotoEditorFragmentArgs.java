@@ -57,7 +57,7 @@ public class PhotoEditorFragmentArgs implements NavArgs {
     PhotoEditorFragmentArgs __result = new PhotoEditorFragmentArgs();
     // The missing-key and null-value rules are the same as in fromBundle.
     if (savedStateHandle.contains("photo_avatar")) {
-      Bundle photoAvatar = (Bundle) savedStateHandle.get("photo_avatar");
+      Bundle photoAvatar = savedStateHandle.get("photo_avatar");
       if (photoAvatar == null) {
         throw new IllegalArgumentException("Argument \"photo_avatar\" is marked as non-null but was passed a null value.");
       }

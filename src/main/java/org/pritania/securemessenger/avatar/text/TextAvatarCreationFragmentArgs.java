@@ -58,7 +58,7 @@ public class TextAvatarCreationFragmentArgs implements NavArgs {
     TextAvatarCreationFragmentArgs __result = new TextAvatarCreationFragmentArgs();
     if (savedStateHandle.contains("text_avatar")) {
       Bundle textAvatar;
-      textAvatar = (Bundle) savedStateHandle.get("text_avatar");
+      textAvatar = savedStateHandle.get("text_avatar");
       __result.arguments.put("text_avatar", textAvatar);
     } else {
       throw new IllegalArgumentException("Required argument \"text_avatar\" is missing and does not have an android:defaultValue");

@@ -64,7 +64,7 @@ public class VectorAvatarCreationFragmentArgs implements NavArgs {
       Bundle vectorAvatar;
       // A stored value that is not a Bundle fails here with ClassCastException before the null
       // check.
-      vectorAvatar = (Bundle) savedStateHandle.get("vector_avatar");
+      vectorAvatar = savedStateHandle.get("vector_avatar");
       if (vectorAvatar == null) {
         throw new IllegalArgumentException("Argument \"vector_avatar\" is marked as non-null but was passed a null value.");
       }

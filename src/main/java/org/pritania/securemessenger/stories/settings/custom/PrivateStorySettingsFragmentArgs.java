@@ -64,7 +64,7 @@ public class PrivateStorySettingsFragmentArgs implements NavArgs {
       DistributionListId distributionListId;
       // The value is read back as the object saved by toSavedStateHandle, so a direct cast is
       // enough.
-      distributionListId = (DistributionListId) savedStateHandle.get("distribution_list_id");
+      distributionListId = savedStateHandle.get("distribution_list_id");
       if (distributionListId == null) {
         throw new IllegalArgumentException("Argument \"distribution_list_id\" is marked as non-null but was passed a null value.");
       }

@@ -44,7 +44,7 @@ public class WrappedHelpFragmentArgs implements NavArgs {
     if (savedStateHandle.contains("start_category_index")) {
       // The saved value is unboxed from Integer, so it must be stored as an Integer under this
       // key.
-      int startCategoryIndex = (Integer) savedStateHandle.get("start_category_index");
+      int startCategoryIndex = savedStateHandle.get("start_category_index");
       __result.arguments.put("start_category_index", startCategoryIndex);
     } else {
       __result.arguments.put("start_category_index", 0);

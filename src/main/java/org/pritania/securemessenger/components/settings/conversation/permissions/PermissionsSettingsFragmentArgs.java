@@ -61,7 +61,7 @@ public static PermissionsSettingsFragmentArgs fromSavedStateHandle(
     // ClassCastException.
     if (savedStateHandle.contains("group_id")) {
       Parcelable groupId;
-      groupId = (Parcelable) savedStateHandle.get("group_id");
+      groupId = savedStateHandle.get("group_id");
       __result.arguments.put("group_id", groupId);
     } else {
       throw new IllegalArgumentException("Required argument \"group_id\" is missing and does not have an android:defaultValue");

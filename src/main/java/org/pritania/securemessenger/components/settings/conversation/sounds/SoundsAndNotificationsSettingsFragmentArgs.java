@@ -66,7 +66,7 @@ public static SoundsAndNotificationsSettingsFragmentArgs fromSavedStateHandle(
       RecipientId recipientId;
       // There is no type check before the cast, so a value of another type fails with
       // ClassCastException rather than IllegalArgumentException.
-      recipientId = (RecipientId) savedStateHandle.get("recipient_id");
+      recipientId = savedStateHandle.get("recipient_id");
       if (recipientId == null) {
         throw new IllegalArgumentException("Argument \"recipient_id\" is marked as non-null but was passed a null value.");
       }

@@ -78,7 +78,7 @@ public class ThanksForYourSupportBottomSheetDialogFragmentArgs implements NavArg
       throw new IllegalArgumentException("Required argument \"badge\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("isBoost")) {
-      boolean isBoost = (Boolean) savedStateHandle.get("isBoost");
+      boolean isBoost = savedStateHandle.get("isBoost");
       __result.arguments.put("isBoost", isBoost);
     } else {
       __result.arguments.put("isBoost", false);
