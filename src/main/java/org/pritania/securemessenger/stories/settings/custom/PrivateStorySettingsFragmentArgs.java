@@ -64,7 +64,7 @@ public class PrivateStorySettingsFragmentArgs implements NavArgs {
       DistributionListId distributionListId;
       // The value is read back as the object saved by toSavedStateHandle, so a direct cast is
       // enough.
-      distributionListId = (DistributionListId) savedStateHandle.get("distribution_list_id");
+      distributionListId = savedStateHandle.get("distribution_list_id");
       if (distributionListId == null) {
         throw new IllegalArgumentException("Argument \"distribution_list_id\" is marked as non-null but was passed a null value.");
       }
@@ -110,9 +110,9 @@ public class PrivateStorySettingsFragmentArgs implements NavArgs {
       // Uses the same Parcelable-first order as toBundle, so both containers store the value in
       // the same form.
       if (Parcelable.class.isAssignableFrom(DistributionListId.class) || distributionListId == null) {
-        __result.set("distribution_list_id", (Parcelable) Parcelable.class.cast(distributionListId));
+        __result.set("distribution_list_id", Parcelable.class.cast(distributionListId));
       } else if (Serializable.class.isAssignableFrom(DistributionListId.class)) {
-        __result.set("distribution_list_id", (Serializable) Serializable.class.cast(distributionListId));
+        __result.set("distribution_list_id", Serializable.class.cast(distributionListId));
       } else {
         throw new UnsupportedOperationException(DistributionListId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
