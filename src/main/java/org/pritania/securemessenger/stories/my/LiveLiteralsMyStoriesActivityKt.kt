@@ -27,7 +27,7 @@ object `LiveLiterals$MyStoriesActivityKt` {
       tmp0 = liveLiteral("Int\$class-MyStoriesActivity", `Int$class_MyStoriesActivity`)
       `stateOf_Int$class_MyStoriesActivity` = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var `stateOf_Int$class_MyStoriesActivity`: State<Int>? = null

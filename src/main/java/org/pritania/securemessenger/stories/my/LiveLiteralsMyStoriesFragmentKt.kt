@@ -43,7 +43,7 @@ object `LiveLiterals$MyStoriesFragmentKt` {
     }
     // Reading the State's value, not the fallback field, is what lets a changed literal take
     // effect. Inside composition this read also follows later changes.
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var `stateOf_Boolean$arg_2_call_openStoryViewer$fun_$anonymous$_$arg_1_call_$init$_$arg_0_call_customPref$fun_$anonymous$_$arg_0_call_forEach$fun_$anonymous$_$arg_0_call_forEachIndexed$fun_$anonymous$_$arg_0_call_configure$fun_getConfiguration$class_MyStoriesFragment`:
@@ -74,7 +74,7 @@ object `LiveLiterals$MyStoriesFragmentKt` {
       `stateOf_Boolean$arg_2_call_openStoryViewer$fun_$anonymous$_$arg_6_call_$init$_$arg_0_call_customPref$fun_$anonymous$_$arg_0_call_forEach$fun_$anonymous$_$arg_0_call_forEachIndexed$fun_$anonymous$_$arg_0_call_configure$fun_getConfiguration$class_MyStoriesFragment` =
           tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var `stateOf_Boolean$arg_2_call_openStoryViewer$fun_$anonymous$_$arg_6_call_$init$_$arg_0_call_customPref$fun_$anonymous$_$arg_0_call_forEach$fun_$anonymous$_$arg_0_call_forEachIndexed$fun_$anonymous$_$arg_0_call_configure$fun_getConfiguration$class_MyStoriesFragment`:
@@ -105,7 +105,7 @@ object `LiveLiterals$MyStoriesFragmentKt` {
       `stateOf_Boolean$arg_0_call_$init$_$class_$no_name_provided$$arg_1_call_addCallback$fun_bindAdapter$class_MyStoriesFragment` =
           tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var `stateOf_Boolean$arg_0_call_$init$_$class_$no_name_provided$$arg_1_call_addCallback$fun_bindAdapter$class_MyStoriesFragment`:
@@ -134,7 +134,7 @@ object `LiveLiterals$MyStoriesFragmentKt` {
       `stateOf_Boolean$arg_11_call_$init$_$arg_1_call_createIntent$arg_0_call_startActivity$else_if$fun_openStoryViewer$class_MyStoriesFragment` =
           tmp0
     }
-    return (tmp0 as State<Boolean>).value
+    return tmp0.value
   }
 
   private var `stateOf_Boolean$arg_11_call_$init$_$arg_1_call_createIntent$arg_0_call_startActivity$else_if$fun_openStoryViewer$class_MyStoriesFragment`:
@@ -157,7 +157,7 @@ object `LiveLiterals$MyStoriesFragmentKt` {
       tmp0 = liveLiteral("Int\$class-MyStoriesFragment", `Int$class_MyStoriesFragment`)
       `stateOf_Int$class_MyStoriesFragment` = tmp0
     }
-    return (tmp0 as State<Int>).value
+    return tmp0.value
   }
 
   private var `stateOf_Int$class_MyStoriesFragment`: State<Int>? = null
@@ -182,9 +182,8 @@ object `LiveLiterals$MyStoriesFragmentKt` {
       `stateOf_String$branch$when$arg_2$call_makeSceneTransitionAnimation$val_options$else_if$fun_openStoryViewer$class_MyStoriesFragment` =
           tmp0
     }
-    // The cast must match the declared State<String> type of the cache field. Changing this
-    // literal's type means changing the fallback field, the cache field and this cast together.
-    return (tmp0 as State<String>).value
+    // Changing this literal's type means changing the fallback field and the cache field together.
+    return tmp0.value
   }
 
   private var `stateOf_String$branch$when$arg_2$call_makeSceneTransitionAnimation$val_options$else_if$fun_openStoryViewer$class_MyStoriesFragment`:
