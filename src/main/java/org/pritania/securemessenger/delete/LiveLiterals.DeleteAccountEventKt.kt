@@ -249,7 +249,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LeaveGroupsProgress$class_DeleteAccountEvent` =
           state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-LeaveGroupsProgress\$class-DeleteAccountEvent", offset = -2)
@@ -355,7 +355,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
       state = liveLiteral("Int\$class-DeleteAccountEvent", `Int$class_DeleteAccountEvent`)
       `State$Int$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-ConfirmDeletion\$class-DeleteAccountEvent", offset = -1)
@@ -372,7 +372,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_ConfirmDeletion$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-CancelingSubscription\$class-DeleteAccountEvent", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_CancelingSubscription$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-CancelSubscriptionFailed\$class-DeleteAccountEvent", offset = -1)
@@ -406,7 +406,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_CancelSubscriptionFailed$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-LocalDataDeletionFailed\$class-DeleteAccountEvent", offset = -1)
@@ -423,7 +423,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_LocalDataDeletionFailed$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-PinDeletionFailed\$class-DeleteAccountEvent", offset = -1)
@@ -440,7 +440,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_PinDeletionFailed$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-ServerDeletionFailed\$class-DeleteAccountEvent", offset = -1)
@@ -457,7 +457,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_ServerDeletionFailed$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-LeaveGroupsProgress\$class-DeleteAccountEvent", offset = -1)
@@ -474,7 +474,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_LeaveGroupsProgress$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-LeaveGroupsFinished\$class-DeleteAccountEvent", offset = -1)
@@ -491,7 +491,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_LeaveGroupsFinished$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-LeaveGroupsFailed\$class-DeleteAccountEvent", offset = -1)
@@ -508,7 +508,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_LeaveGroupsFailed$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-NotAMatch\$class-DeleteAccountEvent", offset = -1)
@@ -525,7 +525,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_NotAMatch$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-NoCountryCode\$class-DeleteAccountEvent", offset = -1)
@@ -542,7 +542,7 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_NoCountryCode$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-NoNationalNumber\$class-DeleteAccountEvent", offset = -1)
@@ -559,6 +559,6 @@ object `LiveLiterals$DeleteAccountEventKt` {
           )
       `State$Int$class_NoNationalNumber$class_DeleteAccountEvent` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 }

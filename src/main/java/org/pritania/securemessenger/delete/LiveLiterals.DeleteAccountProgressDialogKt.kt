@@ -111,6 +111,6 @@ object `LiveLiterals$DeleteAccountProgressDialogKt` {
           liveLiteral("Int\$class-DeleteAccountProgressDialog", `Int$class_DeleteAccountProgressDialog`)
       `State$Int$class_DeleteAccountProgressDialog` = state
     }
-    return (state.value as Int)
+    return state.value
   }
 }
