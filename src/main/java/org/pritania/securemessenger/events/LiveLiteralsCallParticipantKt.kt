@@ -192,7 +192,7 @@ object `LiveLiterals$CallParticipantKt` {
         // Once a State exists, this returns its current value, not the backing field. If live
         // literals are switched off later, the check above returns the unchanged initial value
         // again, and the State is ignored.
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     /**
@@ -212,7 +212,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$param-isMediaKeysReceived$class-CallParticipant`)
             `State$Boolean$param-isMediaKeysReceived$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$param-isMediaKeysReceived$class-CallParticipant`: State<Boolean>? = null
@@ -228,7 +228,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$param-isMicrophoneEnabled$class-CallParticipant`)
             `State$Boolean$param-isMicrophoneEnabled$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$param-isMicrophoneEnabled$class-CallParticipant`: State<Boolean>? = null
@@ -244,7 +244,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$param-isScreenSharing$class-CallParticipant`)
             `State$Boolean$param-isScreenSharing$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$param-isScreenSharing$class-CallParticipant`: State<Boolean>? = null
@@ -260,7 +260,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$param-isVideoEnabled$class-CallParticipant`)
             `State$Boolean$param-isVideoEnabled$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$param-isVideoEnabled$class-CallParticipant`: State<Boolean>? = null
@@ -282,7 +282,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -301,7 +301,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -320,7 +320,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -339,7 +339,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -358,7 +358,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -377,7 +377,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -396,7 +396,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -415,7 +415,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -434,7 +434,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -453,7 +453,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -472,7 +472,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -491,7 +491,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -510,7 +510,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -532,7 +532,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-1$call-greater$branch$arg-6$call-$init$$fun-createLocal$class-Companion$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-1$call-greater$branch$arg-6$call-$init$$fun-createLocal$class-Companion$class-CallParticipant`: State<Int>? =
@@ -554,7 +554,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-1$call-greater$fun-$get-isMoreThanOneCameraAvailable$$get$val-isMoreThanOneCameraAvailable$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-1$call-greater$fun-$get-isMoreThanOneCameraAvailable$$get$val-isMoreThanOneCameraAvailable$class-CallParticipant`: State<Int>? =
@@ -577,7 +577,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-1$call-less$cond$when$fun-fromRawAudioLevel$class-Companion$class-AudioLevel$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-1$call-less$cond$when$fun-fromRawAudioLevel$class-Companion$class-AudioLevel$class-CallParticipant`: State<Int>? =
@@ -596,7 +596,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-1$call-less$cond-1$when$fun-fromRawAudioLevel$class-Companion$class-AudioLevel$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-1$call-less$cond-1$when$fun-fromRawAudioLevel$class-Companion$class-AudioLevel$class-CallParticipant`: State<Int>? =
@@ -615,7 +615,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-1$call-less$cond-2$when$fun-fromRawAudioLevel$class-Companion$class-AudioLevel$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-1$call-less$cond-2$when$fun-fromRawAudioLevel$class-Companion$class-AudioLevel$class-CallParticipant`: State<Int>? =
@@ -634,7 +634,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$arg-1$call-less$cond-3$when$fun-fromRawAudioLevel$class-Companion$class-AudioLevel$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$arg-1$call-less$cond-3$when$fun-fromRawAudioLevel$class-Companion$class-AudioLevel$class-CallParticipant`: State<Int>? =
@@ -657,7 +657,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -676,7 +676,7 @@ object `LiveLiterals$CallParticipantKt` {
             `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-CallParticipant` =
                 tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-CallParticipant`: State<Int>? =
@@ -693,7 +693,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -709,7 +709,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-1$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-1$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-1$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -725,7 +725,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-2$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-2$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-2$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -741,7 +741,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-3$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-3$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-3$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -757,7 +757,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-4$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-4$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-4$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -773,7 +773,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-5$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-5$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-5$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -789,7 +789,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-6$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-6$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-6$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -805,7 +805,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-7$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-7$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-7$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -821,7 +821,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-8$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-8$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-8$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -837,7 +837,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-9$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-9$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-9$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -853,7 +853,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-10$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-10$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-10$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -869,7 +869,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-11$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-11$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-11$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -885,7 +885,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-12$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-12$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-12$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -901,7 +901,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-13$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-13$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-13$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -917,7 +917,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-14$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-14$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-14$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -933,7 +933,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$branch$when-15$fun-equals$class-CallParticipant`)
             `State$Boolean$branch$when-15$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$branch$when-15$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -949,7 +949,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Boolean$fun-equals$class-CallParticipant`)
             `State$Boolean$fun-equals$class-CallParticipant` = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     private var `State$Boolean$fun-equals$class-CallParticipant`: State<Boolean>? = null
@@ -965,7 +965,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Int$class-CallParticipant`)
             `State$Int$class-CallParticipant` = tmp
         }
-        return tmp.value as Int
+        return tmp.value
     }
 
     private var `State$Int$class-CallParticipant`: State<Int>? = null
@@ -981,7 +981,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Long$param-lastSpoke$class-CallParticipant`)
             `State$Long$param-lastSpoke$class-CallParticipant` = tmp
         }
-        return tmp.value as Long
+        return tmp.value
     }
 
     private var `State$Long$param-lastSpoke$class-CallParticipant`: State<Long>? = null
@@ -997,7 +997,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `Long$param-addedToCallTime$class-CallParticipant`)
             `State$Long$param-addedToCallTime$class-CallParticipant` = tmp
         }
-        return tmp.value as Long
+        return tmp.value
     }
 
     private var `State$Long$param-addedToCallTime$class-CallParticipant`: State<Long>? = null
@@ -1013,7 +1013,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$0$str$fun-toString$class-CallParticipant`)
             `State$String$0$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$0$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1029,7 +1029,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$1$str$fun-toString$class-CallParticipant`)
             `State$String$1$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$1$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1045,7 +1045,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$3$str$fun-toString$class-CallParticipant`)
             `State$String$3$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$3$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1061,7 +1061,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$4$str$fun-toString$class-CallParticipant`)
             `State$String$4$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$4$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1077,7 +1077,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$6$str$fun-toString$class-CallParticipant`)
             `State$String$6$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$6$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1093,7 +1093,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$7$str$fun-toString$class-CallParticipant`)
             `State$String$7$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$7$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1109,7 +1109,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$9$str$fun-toString$class-CallParticipant`)
             `State$String$9$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$9$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1125,7 +1125,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$10$str$fun-toString$class-CallParticipant`)
             `State$String$10$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$10$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1141,7 +1141,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$12$str$fun-toString$class-CallParticipant`)
             `State$String$12$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$12$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1157,7 +1157,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$13$str$fun-toString$class-CallParticipant`)
             `State$String$13$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$13$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1173,7 +1173,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$15$str$fun-toString$class-CallParticipant`)
             `State$String$15$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$15$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1189,7 +1189,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$16$str$fun-toString$class-CallParticipant`)
             `State$String$16$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$16$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1205,7 +1205,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$18$str$fun-toString$class-CallParticipant`)
             `State$String$18$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$18$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1221,7 +1221,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$19$str$fun-toString$class-CallParticipant`)
             `State$String$19$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$19$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1237,7 +1237,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$21$str$fun-toString$class-CallParticipant`)
             `State$String$21$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$21$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1253,7 +1253,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$22$str$fun-toString$class-CallParticipant`)
             `State$String$22$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$22$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1269,7 +1269,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$24$str$fun-toString$class-CallParticipant`)
             `State$String$24$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$24$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1285,7 +1285,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$25$str$fun-toString$class-CallParticipant`)
             `State$String$25$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$25$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1301,7 +1301,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$27$str$fun-toString$class-CallParticipant`)
             `State$String$27$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$27$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1317,7 +1317,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$28$str$fun-toString$class-CallParticipant`)
             `State$String$28$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$28$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1333,7 +1333,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$30$str$fun-toString$class-CallParticipant`)
             `State$String$30$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$30$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1349,7 +1349,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$31$str$fun-toString$class-CallParticipant`)
             `State$String$31$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$31$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1365,7 +1365,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$33$str$fun-toString$class-CallParticipant`)
             `State$String$33$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$33$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1381,7 +1381,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$34$str$fun-toString$class-CallParticipant`)
             `State$String$34$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$34$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1397,7 +1397,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$36$str$fun-toString$class-CallParticipant`)
             `State$String$36$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$36$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1413,7 +1413,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$37$str$fun-toString$class-CallParticipant`)
             `State$String$37$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$37$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1429,7 +1429,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$39$str$fun-toString$class-CallParticipant`)
             `State$String$39$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$39$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1445,7 +1445,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$40$str$fun-toString$class-CallParticipant`)
             `State$String$40$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$40$str$fun-toString$class-CallParticipant`: State<String>? = null
@@ -1461,7 +1461,7 @@ object `LiveLiterals$CallParticipantKt` {
                 `String$42$str$fun-toString$class-CallParticipant`)
             `State$String$42$str$fun-toString$class-CallParticipant` = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     private var `State$String$42$str$fun-toString$class-CallParticipant`: State<String>? = null
