@@ -219,7 +219,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
     }
     // The value is read on every call, so a new value set for this key is returned by the next
     // call without the default field changing.
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This follows the same pattern as the Int getter above, with a String default. It returns piece
@@ -238,7 +238,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$0$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_0_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns piece 1, "packId=", which follows the opening piece in index order.
@@ -256,7 +256,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$1$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_1_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns the separator at index 3. It is independent of the separators at 6, 9, 12 and 15.
@@ -274,7 +274,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$3$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_3_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns piece 4, "title=".
@@ -292,7 +292,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$4$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_4_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns the separator at index 6.
@@ -310,7 +310,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$6$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_6_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns piece 7, "titleResource=".
@@ -328,7 +328,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$7$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_7_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns the separator at index 9.
@@ -346,7 +346,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$9$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_9_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns piece 10, "coverUri=".
@@ -364,7 +364,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$10$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_10_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns the separator at index 12.
@@ -382,7 +382,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$12$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_12_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns piece 13, "coverResource=".
@@ -400,7 +400,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$13$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_13_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns the separator at index 15.
@@ -418,7 +418,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$15$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_15_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns piece 16, "stickers=".
@@ -436,7 +436,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$16$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_16_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns piece 18, ")", the last piece in index order.
@@ -454,7 +454,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `String$18$str$fun_toString$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_String_18_str_fun_toString_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
   /**
    * This returns the Boolean for the equals entry without a branch. It defaults to true.
@@ -472,7 +472,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `Boolean$fun_equals$class_KeyboardStickerPack$class_StickerKeyboardRepository`)
       State_Boolean_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This returns the first of the five hashCode entries that default to 31. Their keys differ only
@@ -496,7 +496,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns the set-result-1 entry of the 31 group.
@@ -517,7 +517,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns the set-result-2 entry of the 31 group.
@@ -538,7 +538,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns the set-result-3 entry of the 31 group.
@@ -559,7 +559,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns the set-result-4 entry, the last of the 31 group.
@@ -580,7 +580,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns the equals branch entry without a number. It is the only branch entry whose
@@ -603,7 +603,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Boolean_branch_when_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This returns the hashCode branch entry without a suffix. Its default is 0.
@@ -624,7 +624,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns equals branch when-1. Its default is false.
@@ -645,7 +645,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Boolean_branch_when_1_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This returns the hashCode branch entry with set-result-1. Its default is 0.
@@ -666,7 +666,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns equals branch when-2. Its default is false.
@@ -687,7 +687,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Boolean_branch_when_2_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This returns the hashCode branch entry with set-result-2. Its default is 0.
@@ -708,7 +708,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns equals branch when-3. Its default is false.
@@ -729,7 +729,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Boolean_branch_when_3_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This returns the hashCode branch entry with set-result-3, the last hashCode branch entry. Its
@@ -751,7 +751,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This returns equals branch when-4. From here to when-7 there is no paired hashCode branch
@@ -773,7 +773,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Boolean_branch_when_4_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This returns equals branch when-5. Its default is false.
@@ -794,7 +794,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Boolean_branch_when_5_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This returns equals branch when-6. Its default is false.
@@ -815,7 +815,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Boolean_branch_when_6_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This returns equals branch when-7, the last equals entry. Its default is false.
@@ -836,7 +836,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Boolean_branch_when_7_fun_equals_class_KeyboardStickerPack_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Boolean)
+    return tmp0_group.value
   }
   /**
    * This is the only key here that names StickerKeyboardRepository alone. It shares its offset of
@@ -858,7 +858,7 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
               `Int$class_StickerKeyboardRepository`)
       State_Int_class_StickerKeyboardRepository = tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
   /**
    * This is the only entry here with a positive offset, and it is the only getStickerPacks entry.
@@ -885,6 +885,6 @@ object `LiveLiterals$StickerKeyboardRepositoryKt` {
       State_Int_arg_0_call_add_branch_if_fun__anonymous__arg_0_call_execute_fun_getStickerPacks_class_StickerKeyboardRepository =
           tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
 }
