@@ -128,9 +128,8 @@ object `LiveLiterals$StorySendKt` {
             // the field, so a value changed after the first call is seen on the next read.
             stateBooleanBranchWhenEqualsStorySend = tmp
         }
-        // The State's value is cast back to Boolean here; it comes from the same liveLiteral call
-        // that was seeded with a Boolean.
-        return tmp.value as Boolean
+        // The State comes from the liveLiteral call above, seeded with a Boolean.
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -153,7 +152,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhenEqualsGroupIdentifierStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -176,7 +175,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhenEqualsDistributionListIdentifierStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -200,7 +199,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhen1EqualsStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -219,7 +218,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhen1EqualsGroupIdentifierStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -238,7 +237,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhen1EqualsDistributionListIdentifierStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -257,7 +256,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhen2EqualsStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -276,7 +275,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhen2EqualsGroupIdentifierStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -295,7 +294,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhen2EqualsDistributionListIdentifierStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -318,7 +317,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanBranchWhen3EqualsStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -369,7 +368,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanEqualsStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -393,7 +392,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString0ToStringStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -412,7 +411,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString1ToStringStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -435,7 +434,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString3ToStringStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -454,7 +453,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString4ToStringStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -477,7 +476,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString6ToStringStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -496,7 +495,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanEqualsGroupIdentifierStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -519,7 +518,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString0ToStringGroupIdentifierStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -538,7 +537,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString1ToStringGroupIdentifierStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -557,7 +556,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString3ToStringGroupIdentifierStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -599,7 +598,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateBooleanEqualsDistributionListIdentifierStorySend = tmp
         }
-        return tmp.value as Boolean
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -623,7 +622,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString0ToStringDistributionListIdentifierStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -642,7 +641,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString1ToStringDistributionListIdentifierStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
@@ -661,7 +660,7 @@ object `LiveLiterals$StorySendKt` {
             )
             stateString3ToStringDistributionListIdentifierStorySend = tmp
         }
-        return tmp.value as String
+        return tmp.value
     }
 
     @LiveLiteralInfo(
