@@ -55,7 +55,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           // same State object.
           `branchWhenEqualsState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   /**
@@ -81,7 +81,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           )
           `branchWhen1EqualsState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   private var `Boolean$branch$when_2$fun_equals$class_IdentityStoreRecord`: Boolean = false
@@ -102,7 +102,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           )
           `branchWhen2EqualsState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   private var `Boolean$branch$when_3$fun_equals$class_IdentityStoreRecord`: Boolean = false
@@ -123,7 +123,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           )
           `branchWhen3EqualsState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   private var `Boolean$branch$when_4$fun_equals$class_IdentityStoreRecord`: Boolean = false
@@ -144,7 +144,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           )
           `branchWhen4EqualsState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   private var `Boolean$branch$when_5$fun_equals$class_IdentityStoreRecord`: Boolean = false
@@ -165,7 +165,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           )
           `branchWhen5EqualsState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   private var `Boolean$branch$when_6$fun_equals$class_IdentityStoreRecord`: Boolean = false
@@ -186,7 +186,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           )
           `branchWhen6EqualsState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   private var `Boolean$branch$when_7$fun_equals$class_IdentityStoreRecord`: Boolean = false
@@ -207,7 +207,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           )
           `branchWhen7EqualsState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   /**
@@ -232,7 +232,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           )
           `equalsResultState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Boolean>).value
+        tmp.value
       }
 
   // Int literals
@@ -267,7 +267,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `hashMultiplierState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Int>).value
+        tmp.value
       }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_IdentityStoreRecord`:
@@ -292,7 +292,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `hashMultiplier1State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Int>).value
+        tmp.value
       }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_IdentityStoreRecord`:
@@ -317,7 +317,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `hashMultiplier2State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Int>).value
+        tmp.value
       }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_IdentityStoreRecord`:
@@ -342,7 +342,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `hashMultiplier3State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Int>).value
+        tmp.value
       }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_IdentityStoreRecord`:
@@ -367,7 +367,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `hashMultiplier4State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Int>).value
+        tmp.value
       }
 
   /**
@@ -385,7 +385,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
           tmp = liveLiteral("Int${'$'}class-IdentityStoreRecord", `Int$class_IdentityStoreRecord`)
           `classIntState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<Int>).value
+        tmp.value
       }
 
   // String literals
@@ -414,7 +414,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `toStringHeaderState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$1$str$fun_toString$class_IdentityStoreRecord`: String =
@@ -437,7 +437,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `addressNameLabelState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$10$str$fun_toString$class_IdentityStoreRecord`: String =
@@ -460,7 +460,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `firstUseLabelState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   /**
@@ -486,7 +486,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `separator4State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$13$str$fun_toString$class_IdentityStoreRecord`: String =
@@ -509,7 +509,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `timestampLabelState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$15$str$fun_toString$class_IdentityStoreRecord`: String = ", "
@@ -531,7 +531,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `separator5State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$16$str$fun_toString$class_IdentityStoreRecord`: String =
@@ -554,7 +554,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `nonblockingApprovalLabelState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   /**
@@ -581,7 +581,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `toStringFooterState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$3$str$fun_toString$class_IdentityStoreRecord`: String = ", "
@@ -603,7 +603,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `separator1State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$4$str$fun_toString$class_IdentityStoreRecord`: String =
@@ -626,7 +626,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `identityKeyLabelState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$6$str$fun_toString$class_IdentityStoreRecord`: String = ", "
@@ -648,7 +648,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `separator2State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$7$str$fun_toString$class_IdentityStoreRecord`: String =
@@ -671,7 +671,7 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `verifiedStatusLabelState` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   private var `String$9$str$fun_toString$class_IdentityStoreRecord`: String = ", "
@@ -693,14 +693,14 @@ object `LiveLiterals$IdentityStoreRecordKt` {
             )
           `separator3State` = tmp
         }
-        (tmp as androidx.compose.runtime.State<String>).value
+        tmp.value
       }
 
   // Cached live literal states
   private var `hashMultiplierState`: androidx.compose.runtime.State<Int>? = null
   /**
    * Every cache field here starts null. Only the getter of its own literal reads or writes it, and
-   * that getter fills it at most once. The declared State type must match the cast in that getter:
+   * that getter fills it at most once. The declared State type matches that getter's return type:
    * Int, Boolean or String.
    */
   private var `hashMultiplier1State`: androidx.compose.runtime.State<Int>? = null
