@@ -191,7 +191,7 @@ object `LiveLiterals$ConversationDataKt` {
         // The flag is checked on every call. Once it reads false, the default is returned even if
         // a State is already cached.
         if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_ConversationData`
-        // The slot is copied into a local so the null check and the cast act on one stable value.
+        // The slot is copied into a local so the null check and the read act on one stable value.
         // Kotlin cannot smart-cast a mutable property.
         var tmp = `State$String$0$str$fun_toString$class_ConversationData`
         if (tmp == null) {
@@ -205,9 +205,9 @@ object `LiveLiterals$ConversationDataKt` {
             // per key.
             `State$String$0$str$fun_toString$class_ConversationData` = tmp
         }
-        // tmp is non-null on both paths here, so the cast only drops the nullable type. .value is
-        // read on every call, so the result follows any update to the State.
-        return (tmp as State<String>).value
+        // tmp is non-null on both paths here. .value is read on every call, so the result follows
+        // any update to the State.
+        return tmp.value
     }
 
     /**
@@ -227,7 +227,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$0$str$fun_toString$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     /**
@@ -246,7 +246,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$1$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -261,7 +261,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$1$str$fun_toString$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     /**
@@ -280,7 +280,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$10$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -295,7 +295,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$12$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -310,7 +310,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$13$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -325,7 +325,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$15$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -340,7 +340,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$16$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -355,7 +355,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$18$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -370,7 +370,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$19$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -385,7 +385,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$21$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -400,7 +400,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$22$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     /**
@@ -419,7 +419,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$24$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -434,7 +434,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$3$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -449,7 +449,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$3$str$fun_toString$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -464,7 +464,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$4$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -479,7 +479,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$4$str$fun_toString$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -494,7 +494,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$6$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -509,7 +509,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$6$str$fun_toString$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -524,7 +524,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$7$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -539,7 +539,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$7$str$fun_toString$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ConversationData", offset = -2)
@@ -554,7 +554,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$9$str$fun_toString$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -569,7 +569,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$String$9$str$fun_toString$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<String>).value
+        return tmp.value
     }
 
     /**
@@ -590,7 +590,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     /**
@@ -610,7 +610,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     /**
@@ -630,7 +630,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -646,7 +646,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ConversationData", offset = -2)
@@ -662,7 +662,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ConversationData", offset = -2)
@@ -678,7 +678,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ConversationData", offset = -2)
@@ -694,7 +694,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-ConversationData", offset = -2)
@@ -710,7 +710,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-ConversationData", offset = -2)
@@ -726,7 +726,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     /**
@@ -745,7 +745,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Int$arg_1$call_greaterOrEqual$fun_shouldJumpToMessage$class_ConversationData` = tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     /**
@@ -764,7 +764,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Int$arg_1$call_greater$fun_shouldScrollToLastSeen$class_ConversationData` = tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     /**
@@ -780,7 +780,7 @@ object `LiveLiterals$ConversationDataKt` {
             tmp = liveLiteral("Int\$class-ConversationData", `Int$class_ConversationData`)
             `State$Int$class_ConversationData` = tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     /**
@@ -799,7 +799,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Int$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<Int>).value
+        return tmp.value
     }
 
     /**
@@ -818,7 +818,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     /**
@@ -839,7 +839,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Boolean$branch$when$fun_equals$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     /**
@@ -858,7 +858,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_1$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ConversationData", offset = -2)
@@ -873,7 +873,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_2$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ConversationData", offset = -2)
@@ -888,7 +888,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_3$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ConversationData", offset = -2)
@@ -903,7 +903,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_4$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-ConversationData", offset = -2)
@@ -918,7 +918,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_5$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-ConversationData", offset = -2)
@@ -933,7 +933,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_6$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-ConversationData", offset = -2)
@@ -948,7 +948,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_7$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-ConversationData", offset = -2)
@@ -963,7 +963,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_8$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-ConversationData", offset = -2)
@@ -978,7 +978,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$branch$when_9$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     /**
@@ -994,7 +994,7 @@ object `LiveLiterals$ConversationDataKt` {
             tmp = liveLiteral("Boolean\$fun-equals\$class-ConversationData", `Boolean$fun_equals$class_ConversationData`)
             `State$Boolean$fun_equals$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     /**
@@ -1012,7 +1012,7 @@ object `LiveLiterals$ConversationDataKt` {
             )
             `State$Boolean$fun_equals$class_MessageRequestData$class_ConversationData` = tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     /**
@@ -1033,7 +1033,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Boolean$param_isGroup$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     /**
@@ -1054,7 +1054,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Boolean$param_groupsInCommon$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     /**
@@ -1075,7 +1075,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Boolean$branch$when_1$fun_equals$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -1092,7 +1092,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Boolean$branch$when_2$fun_equals$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Boolean$branch$when_3$fun_equals$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-MessageRequestData\$class-ConversationData", offset = -2)
@@ -1126,6 +1126,6 @@ object `LiveLiterals$ConversationDataKt` {
             `State$Boolean$branch$when_4$fun_equals$class_MessageRequestData$class_ConversationData` =
                 tmp
         }
-        return (tmp as State<Boolean>).value
+        return tmp.value
     }
 }
