@@ -43,9 +43,8 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString0 = created
       created
     } else cached
-    // toString() on a String returns the same text, so the getter yields whatever the State
-    // currently holds.
-    return (state.value.toString())
+    // The getter yields whatever the State currently holds.
+    return state.value
   }
   private var stringToString1Default: String = "sendType="
   private var stateStringToString1: State<String>? = null
@@ -58,7 +57,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString1 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   /**
    * This is a separator between two fields. Each ", " getter has its own key and State, so editing
@@ -75,7 +74,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString3 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString4Default: String = "selectedMedia="
   private var stateStringToString4: State<String>? = null
@@ -88,7 +87,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString4 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString6Default: String = ", "
   private var stateStringToString6: State<String>? = null
@@ -101,7 +100,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString6 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString7Default: String = "focusedMedia="
   private var stateStringToString7: State<String>? = null
@@ -114,7 +113,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString7 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString9Default: String = ", "
   private var stateStringToString9: State<String>? = null
@@ -127,7 +126,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString9 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString10Default: String = "recipient="
   private var stateStringToString10: State<String>? = null
@@ -140,7 +139,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString10 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString12Default: String = ", "
   private var stateStringToString12: State<String>? = null
@@ -153,7 +152,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString12 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString13Default: String = "quality="
   private var stateStringToString13: State<String>? = null
@@ -166,7 +165,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString13 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString15Default: String = ", "
   private var stateStringToString15: State<String>? = null
@@ -179,7 +178,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString15 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString16Default: String = "message="
   private var stateStringToString16: State<String>? = null
@@ -192,7 +191,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString16 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString18Default: String = ", "
   private var stateStringToString18: State<String>? = null
@@ -205,7 +204,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString18 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString19Default: String = "viewOnceToggleState="
   private var stateStringToString19: State<String>? = null
@@ -218,7 +217,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString19 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString21Default: String = ", "
   private var stateStringToString21: State<String>? = null
@@ -231,7 +230,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString21 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString22Default: String = "isTouchEnabled="
   private var stateStringToString22: State<String>? = null
@@ -244,7 +243,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString22 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString24Default: String = ", "
   private var stateStringToString24: State<String>? = null
@@ -257,7 +256,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString24 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString25Default: String = "isSent="
   private var stateStringToString25: State<String>? = null
@@ -270,7 +269,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString25 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString27Default: String = ", "
   private var stateStringToString27: State<String>? = null
@@ -283,7 +282,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString27 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString28Default: String = "isPreUploadEnabled="
   private var stateStringToString28: State<String>? = null
@@ -296,7 +295,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString28 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString30Default: String = ", "
   private var stateStringToString30: State<String>? = null
@@ -309,7 +308,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString30 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString31Default: String = "isMeteredConnection="
   private var stateStringToString31: State<String>? = null
@@ -322,7 +321,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString31 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString33Default: String = ", "
   private var stateStringToString33: State<String>? = null
@@ -335,7 +334,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString33 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString34Default: String = "editorStateMap="
   private var stateStringToString34: State<String>? = null
@@ -348,7 +347,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString34 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString36Default: String = ", "
   private var stateStringToString36: State<String>? = null
@@ -361,7 +360,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString36 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString37Default: String = "cameraFirstCapture="
   private var stateStringToString37: State<String>? = null
@@ -374,7 +373,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString37 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString39Default: String = ", "
   private var stateStringToString39: State<String>? = null
@@ -387,7 +386,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString39 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString40Default: String = "isStory="
   private var stateStringToString40: State<String>? = null
@@ -400,7 +399,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString40 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString42Default: String = ", "
   private var stateStringToString42: State<String>? = null
@@ -413,7 +412,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString42 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString43Default: String = "storySendRequirements="
   private var stateStringToString43: State<String>? = null
@@ -426,7 +425,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString43 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString45Default: String = ", "
   private var stateStringToString45: State<String>? = null
@@ -439,7 +438,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString45 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   private var stringToString46Default: String = "suppressEmptyError="
   private var stateStringToString46: State<String>? = null
@@ -452,7 +451,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString46 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   /**
    * This closes the text. With sixteen "name=" pieces, fifteen ", " separators, the opening and
@@ -469,7 +468,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateStringToString48 = created
       created
     } else cached
-    return (state.value.toString())
+    return state.value
   }
   /**
    * In one branch of the when that supplies this step's addend, 0 is added, so result becomes just
@@ -486,8 +485,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntBranchWhenArg0PlusSetResult1HashCode = created
       created
     } else cached
-    // state.value is already an Int, so toInt() returns it unchanged.
-    return (state.value.toInt())
+    return state.value
   }
   /**
    * The same 0 addend in the when branch of step set-result-2. On that branch the step only
@@ -504,7 +502,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntBranchWhenArg0PlusSetResult2HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   /**
    * The same 0 addend in the when branch of step set-result-4. On that branch the step only
@@ -521,7 +519,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntBranchWhenArg0PlusSetResult4HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   /**
    * The same 0 addend in the when branch of step set-result-11. On that branch the step only
@@ -538,7 +536,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntBranchWhenArg0PlusSetResult11HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   /**
    * 31 is the multiplier in result = 31 * result + next field's hash. For fields hashing 5 and 7
@@ -556,7 +554,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResultHashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   /**
    * The steps set-result-1 through set-result-14 each use their own 31, so with the unnumbered
@@ -574,7 +572,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult1HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult2HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult2HashCode: State<Int>? = null
@@ -587,7 +585,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult2HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult3HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult3HashCode: State<Int>? = null
@@ -600,7 +598,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult3HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult4HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult4HashCode: State<Int>? = null
@@ -613,7 +611,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult4HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult5HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult5HashCode: State<Int>? = null
@@ -626,7 +624,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult5HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult6HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult6HashCode: State<Int>? = null
@@ -639,7 +637,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult6HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult7HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult7HashCode: State<Int>? = null
@@ -652,7 +650,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult7HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult8HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult8HashCode: State<Int>? = null
@@ -665,7 +663,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult8HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult9HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult9HashCode: State<Int>? = null
@@ -678,7 +676,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult9HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult10HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult10HashCode: State<Int>? = null
@@ -691,7 +689,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult10HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult11HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult11HashCode: State<Int>? = null
@@ -704,7 +702,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult11HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult12HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult12HashCode: State<Int>? = null
@@ -717,7 +715,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult12HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult13HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult13HashCode: State<Int>? = null
@@ -730,7 +728,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult13HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0TimesThisPlusSetResult14HashCodeDefault: Int = 31
   private var stateIntArg0TimesThisPlusSetResult14HashCode: State<Int>? = null
@@ -743,7 +741,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0TimesThisPlusSetResult14HashCode = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   /**
    * This is the only true branch inside equals' when; all branches numbered when-1 to when-17
@@ -760,7 +758,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateBooleanBranchWhenFunEquals = created
       created
     } else cached
-    // Boolean values are returned as held, with no conversion.
+    // The value is returned as held.
     return state.value
   }
   /**
@@ -1101,7 +1099,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0InitEntryOnce = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg0InitEntryInfiniteDefault: Int = 0
   private var stateIntArg0InitEntryInfinite: State<Int>? = null
@@ -1118,7 +1116,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg0InitEntryInfinite = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intArg1EqeqCondWhenFromCodeCompanionViewOnceToggleStateDefault: Int = 1
   private var stateIntArg1EqeqCondWhenFromCodeCompanionViewOnceToggleState: State<Int>? = null
@@ -1135,7 +1133,7 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntArg1EqeqCondWhenFromCodeCompanionViewOnceToggleState = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
   private var intClassDefault: Int = 8
   private var stateIntClass: State<Int>? = null
@@ -1148,6 +1146,6 @@ object `LiveLiterals$MediaSelectionStateKt` {
       stateIntClass = created
       created
     } else cached
-    return (state.value.toInt())
+    return state.value
   }
 }
