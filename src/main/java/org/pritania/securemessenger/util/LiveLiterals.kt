@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
 package org.pritania.securemessenger.util
 
 import androidx.compose.runtime.ComposeCompilerApi
@@ -9,785 +11,438 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Live literal holders for Material3OnScrollHelper.kt. Each getter returns the literal's default
- * value unless live literals are enabled, in which case it reads the editable [State] for its key.
+ * Live literal holders for the util sources. Each accessor returns the stored literal, or the
+ * value of its lazily created live [State] when live literals are enabled.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-@LiveLiteralFileInfo(file = "/Users/developer/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/util/Material3OnScrollHelper.kt")
-object `LiveLiterals$Material3OnScrollHelperKt` {
-  /**
-   * Default for this key. With live literals off it is the only value ever returned. With them on,
-   * it seeds the State the first time the getter runs.
-   */
-  private var `Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`: Boolean =
-    true
-  /**
-   * Stays null until the first call made while live literals are enabled. After that it holds the
-   * State, so later calls skip the lookup by key.
-   */
-  private var `State$Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`:
-      State<Boolean>? =
-    null
+object LiveLiterals {
 
   /**
-   * This key must match the string passed to liveLiteral below character for character. If the two
-   * differ, values pushed for the annotated key never reach this getter. Member names use '_'
-   * where keys use '-' and escape '$', so one cannot simply be pasted over the other.
+   * The file attribute ties every key below to one source file, so a key only has to be unique
+   * within its object.
    */
-  @LiveLiteralInfo(
-      key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$val-colorSet\$fun-setColorImmediate\$class-Material3OnScrollHelper",
-    offset = 2749)
+  @LiveLiteralFileInfo(
+      file =
+          "/Users/builder/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/util/NetworkStatus.kt"
+  )
   /**
-   * The colorSet chosen in setColorImmediate depends on an equality test against this value. A
-   * changed value swaps which set of colors is applied.
+   * Seven literals used by the equals, hashCode and toString of NetworkStatus.
    */
-  fun `Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`():
-      Boolean {
-    // The flag is checked before the State field is touched. With live literals off, no State is
-    // ever created and each call is a flag read plus a field read.
-    if (!isLiveLiteralsEnabled) return `Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`
-    // The State is built from the plain field only once and then cached. Once it exists, a later
-    // write to the plain field is not seen by this getter.
-    val state = `State$Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Boolean\$arg-1\$call-EQEQ\$cond\$if\$val-colorSet\$fun-setColorImmediate\$class-Material3OnScrollHelper",
-            `Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper`).also {
-      `State$Boolean$arg_1$call_EQEQ$cond$if$val_colorSet$fun_setColorImmediate$class_Material3OnScrollHelper` =
-          it
+  object NetworkStatusKt {
+    private var `Boolean$branch$when_1$fun_equals$class_NetworkStatus`: Boolean = false
+    private var `Boolean$branch$when_2$fun_equals$class_NetworkStatus`: Boolean = false
+    private var `Boolean$branch$when_3$fun_equals$class_NetworkStatus`: Boolean = false
+    private var `Int$class_NetworkStatus`: Int = 0
+    /**
+     * These State holders are created on first use and never reset, so each key gets at most one
+     * liveLiteral call per process.
+     */
+    private var `State$Boolean$branch$when$fun_equals$class_NetworkStatus`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_1$fun_equals$class_NetworkStatus`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_2$fun_equals$class_NetworkStatus`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_3$fun_equals$class_NetworkStatus`: State<Boolean>? = null
+    private var `State$Boolean$fun_equals$class_NetworkStatus`: State<Boolean>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkStatus`: State<Int>? = null
+    private var `State$Int$class_NetworkStatus`: State<Int>? = null
+    private var `State$String$0$str$fun_toString$class_NetworkStatus`: State<String>? = null
+    private var `State$String$2$str$fun_toString$class_NetworkStatus`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_NetworkStatus`: State<String>? = null
+    /**
+     * Pieces 0, 2 and 4 of a toString template. If the two values go between them, for example
+     * true and false, the result reads "[isOnVpn: true, isMetered: false]".
+     */
+    private var `String$0$str$fun_toString$class_NetworkStatus`: String = "[isOnVpn: "
+    private var `String$2$str$fun_toString$class_NetworkStatus`: String = ", isMetered: "
+    private var `String$4$str$fun_toString$class_NetworkStatus`: String = "]"
+    /**
+     * The plain field is only the starting value. Updates go to the State, never back into this
+     * field.
+     */
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkStatus`: Int = 31
+    /**
+     * Only these two booleans start as true. The other equals branches start as false, so swapping
+     * them flips what equals returns on those branches.
+     */
+    private var `Boolean$branch$when$fun_equals$class_NetworkStatus`: Boolean = true
+    private var `Boolean$fun_equals$class_NetworkStatus`: Boolean = true
+
+    /**
+     * The key uses '-' where the Kotlin name uses '_', for example when_1 becomes when-1. The
+     * liveLiteral call below must pass this exact string, or updates sent for the key will not
+     * reach this accessor.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-NetworkStatus", offset = -2)
+    fun `Boolean$branch$when$fun_equals$class_NetworkStatus`(): Boolean {
+        // This check runs on every call, not just once. If live literals are turned off after a
+        // State exists, the accessor goes back to the original field value and ignores any update
+        // held in the State.
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$fun_equals$class_NetworkStatus`
+        }
+        // Read into a local so that the null check and the return use the same reference.
+        var state = `State$Boolean$branch$when$fun_equals$class_NetworkStatus`
+        if (state == null) {
+            // The current field value seeds the State. From then on the value comes only from the
+            // State.
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-NetworkStatus",
+                    `Boolean$branch$when$fun_equals$class_NetworkStatus`)
+            `State$Boolean$branch$when$fun_equals$class_NetworkStatus` = state
+        }
+        // Reading state.value on every call lets each read see the latest value pushed for this
+        // key.
+        return state.value
     }
-    // Every call reads the current value, so a value pushed for this key takes effect on the next
-    // call with no restart.
-    return state.value
+
+    /**
+     * Same pattern as above. The key differs only by the when-1 segment, and that segment is what
+     * keeps it apart from the other equals branches.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-NetworkStatus", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_NetworkStatus`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_1$fun_equals$class_NetworkStatus`
+        }
+        var state = `State$Boolean$branch$when_1$fun_equals$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-NetworkStatus",
+                    `Boolean$branch$when_1$fun_equals$class_NetworkStatus`)
+            `State$Boolean$branch$when_1$fun_equals$class_NetworkStatus` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-NetworkStatus", offset = -2)
+    fun `Boolean$branch$when_2$fun_equals$class_NetworkStatus`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_2$fun_equals$class_NetworkStatus`
+        }
+        var state = `State$Boolean$branch$when_2$fun_equals$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-NetworkStatus",
+                    `Boolean$branch$when_2$fun_equals$class_NetworkStatus`)
+            `State$Boolean$branch$when_2$fun_equals$class_NetworkStatus` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-NetworkStatus", offset = -2)
+    fun `Boolean$branch$when_3$fun_equals$class_NetworkStatus`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_3$fun_equals$class_NetworkStatus`
+        }
+        var state = `State$Boolean$branch$when_3$fun_equals$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-NetworkStatus",
+                    `Boolean$branch$when_3$fun_equals$class_NetworkStatus`)
+            `State$Boolean$branch$when_3$fun_equals$class_NetworkStatus` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-NetworkStatus", offset = -2)
+    fun `Boolean$fun_equals$class_NetworkStatus`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$fun_equals$class_NetworkStatus`
+        }
+        var state = `State$Boolean$fun_equals$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("Boolean\$fun-equals\$class-NetworkStatus",
+                    `Boolean$fun_equals$class_NetworkStatus`)
+            `State$Boolean$fun_equals$class_NetworkStatus` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This key has a double '$' and reads as $$this. It must be copied exactly when it is changed,
+     * because the name cannot be rebuilt from the Kotlin identifier alone.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-NetworkStatus", offset
+          = -2)
+    /**
+     * Supplies the Int value 31. The plain field and the State both start from that value.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkStatus`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkStatus`
+        }
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-NetworkStatus",
+                    `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkStatus`)
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NetworkStatus` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Class-level Int keys here use an offset different from the member-level ones. Keep each
+     * offset as it is paired with its key.
+     */
+    @LiveLiteralInfo(key = "Int\$class-NetworkStatus", offset = -1)
+    fun `Int$class_NetworkStatus`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_NetworkStatus`
+        }
+        var state = `State$Int$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("Int\$class-NetworkStatus", `Int$class_NetworkStatus`)
+            `State$Int$class_NetworkStatus` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The three toString keys differ only in their index segment (0, 2, 4). Renumbering one
+     * without the others would mismatch the template pieces.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-NetworkStatus", offset = 297)
+    fun `String$0$str$fun_toString$class_NetworkStatus`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$fun_toString$class_NetworkStatus`
+        }
+        var state = `State$String$0$str$fun_toString$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-NetworkStatus",
+                    `String$0$str$fun_toString$class_NetworkStatus`)
+            `State$String$0$str$fun_toString$class_NetworkStatus` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$2\$str\$fun-toString\$class-NetworkStatus", offset = 315)
+    fun `String$2$str$fun_toString$class_NetworkStatus`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$2$str$fun_toString$class_NetworkStatus`
+        }
+        var state = `State$String$2$str$fun_toString$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("String\$2\$str\$fun-toString\$class-NetworkStatus",
+                    `String$2$str$fun_toString$class_NetworkStatus`)
+            `State$String$2$str$fun_toString$class_NetworkStatus` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-NetworkStatus", offset = 338)
+    fun `String$4$str$fun_toString$class_NetworkStatus`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$4$str$fun_toString$class_NetworkStatus`
+        }
+        var state = `State$String$4$str$fun_toString$class_NetworkStatus`
+        if (state == null) {
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-NetworkStatus",
+                    `String$4$str$fun_toString$class_NetworkStatus`)
+            `State$String$4$str$fun_toString$class_NetworkStatus` = state
+        }
+        return state.value
+    }
   }
 
-  private var `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`:
-      Boolean =
-    true
-  private var `State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`:
-      State<Boolean>? =
-    null
-
-  @LiveLiteralInfo(
-      key = "Boolean\$arg-1\$call-EQEQ\$cond\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-    offset = 3288)
+  @LiveLiteralFileInfo(
+      file =
+          "/Users/builder/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/util/PlaceholderURLSpan.kt"
+  )
   /**
-   * updateActiveState compares with this value in its second if. Flipping it inverts when that
-   * branch runs, and with it whether the animator is started.
+   * Holds two literals for PlaceholderURLSpan: a class-level Int and the string "placeholderUrl"
+   * passed as the first constructor argument.
    */
-  fun `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`():
-      Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
-    val state = `State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Boolean\$arg-1\$call-EQEQ\$cond\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-            `Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also {
-      `State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_updateActiveState$class_Material3OnScrollHelper` =
-          it
+  object PlaceholderURLSpanKt {
+    private var `Int$class_PlaceholderURLSpan`: Int = 0
+    private var `State$Int$class_PlaceholderURLSpan`: State<Int>? = null
+    private var `State$String$arg_0$call_$init$$class_PlaceholderURLSpan`: State<String>? = null
+    /**
+     * This text is returned as is, with no trimming or checks. An empty replacement would be
+     * handed on unchanged.
+     */
+    private var `String$arg_0$call_$init$$class_PlaceholderURLSpan`: String = "placeholderUrl"
+
+    @LiveLiteralInfo(key = "Int\$class-PlaceholderURLSpan", offset = -1)
+    fun `Int$class_PlaceholderURLSpan`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_PlaceholderURLSpan`
+        }
+        var state = `State$Int$class_PlaceholderURLSpan`
+        if (state == null) {
+            state = liveLiteral("Int\$class-PlaceholderURLSpan", `Int$class_PlaceholderURLSpan`)
+            `State$Int$class_PlaceholderURLSpan` = state
+        }
+        return state.value
     }
-    return state.value
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-PlaceholderURLSpan", offset = 350)
+    fun `String$arg_0$call_$init$$class_PlaceholderURLSpan`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$init$$class_PlaceholderURLSpan`
+        }
+        var state = `State$String$arg_0$call_$init$$class_PlaceholderURLSpan`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$init\$\$class-PlaceholderURLSpan",
+                    `String$arg_0$call_$init$$class_PlaceholderURLSpan`)
+            `State$String$arg_0$call_$init$$class_PlaceholderURLSpan` = state
+        }
+        return state.value
+    }
   }
 
+  @LiveLiteralFileInfo(
+      file =
+          "/Users/builder/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/util/ProjectionList.kt"
+  )
   /**
-   * First branch of ColorSet.equals, true by default. The four equals literals must keep their
-   * defaults (true, false, false, false, then true for the fall-through) for equals to stay
-   * reflexive and agree with hashCode.
+   * Both fields start at 0, and both accessors return 0 until a live update arrives.
    */
-  private var `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      Boolean =
-    true
-  private var `State$Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      State<Boolean>? =
-    null
+  object ProjectionListKt {
+    private var `Int$class_ProjectionList`: Int = 0
+    private var `Int$param_size$class_ProjectionList`: Int = 0
+    private var `State$Int$class_ProjectionList`: State<Int>? = null
+    private var `State$Int$param_size$class_ProjectionList`: State<Int>? = null
 
-  @LiveLiteralInfo(
-      key = "Boolean\$branch\$when\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  /**
-   * Reads the same way as the other holders. A value pushed for this key changes equals for every
-   * ColorSet at once, including ones already stored in sets or used as map keys.
-   */
-  fun `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`():
-      Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Boolean\$branch\$when\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$Boolean$branch$when$fun_equals$class_ColorSet$class_Material3OnScrollHelper` =
-          it
+    @LiveLiteralInfo(key = "Int\$class-ProjectionList", offset = -1)
+    fun `Int$class_ProjectionList`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_ProjectionList`
+        }
+        var state = `State$Int$class_ProjectionList`
+        if (state == null) {
+            state = liveLiteral("Int\$class-ProjectionList", `Int$class_ProjectionList`)
+            `State$Int$class_ProjectionList` = state
+        }
+        return state.value
     }
-    return state.value
+
+    @LiveLiteralInfo(key = "Int\$param-size\$class-ProjectionList", offset = 102)
+    fun `Int$param_size$class_ProjectionList`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$param_size$class_ProjectionList`
+        }
+        var state = `State$Int$param_size$class_ProjectionList`
+        if (state == null) {
+            state = liveLiteral("Int\$param-size\$class-ProjectionList",
+                    `Int$param_size$class_ProjectionList`)
+            `State$Int$param_size$class_ProjectionList` = state
+        }
+        return state.value
+    }
   }
 
+  @LiveLiteralFileInfo(
+      file =
+          "/Users/builder/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/util/RecipientAccessList.kt"
+  )
   /**
-   * Second branch of ColorSet.equals, false by default. Returning true here would make unequal
-   * sets compare equal while their hash codes can still differ.
+   * The message literal belongs to the else branch of requireByAddress, according to its key.
    */
-  private var `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      Boolean =
-    false
-  private var `State$Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      State<Boolean>? =
-    null
+  object RecipientAccessListKt {
+    private var `State$Int$class_RecipientAccessList`: State<Int>? = null
+    private var `State$String$arg_0$call_$init$$else$if$fun_requireByAddress$class_RecipientAccessList`: State<String>? = null
+    /**
+     * Message text for that branch. Editing it changes only the text, not when the branch is
+     * taken.
+     */
+    private var `String$arg_0$call_$init$$else$if$fun_requireByAddress$class_RecipientAccessList`: String =
+        "Could not find a matching recipient!"
+    /**
+     * Unlike the other class-level Ints in this object, this one starts at 8 rather than 0.
+     */
+    private var `Int$class_RecipientAccessList`: Int = 8
 
-  @LiveLiteralInfo(
-      key = "Boolean\$branch\$when-1\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`():
-      Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Boolean\$branch\$when-1\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$Boolean$branch$when_1$fun_equals$class_ColorSet$class_Material3OnScrollHelper` =
-          it
+    @LiveLiteralInfo(key = "Int\$class-RecipientAccessList", offset = -1)
+    fun `Int$class_RecipientAccessList`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_RecipientAccessList`
+        }
+        var state = `State$Int$class_RecipientAccessList`
+        if (state == null) {
+            state = liveLiteral("Int\$class-RecipientAccessList", `Int$class_RecipientAccessList`)
+            `State$Int$class_RecipientAccessList` = state
+        }
+        return state.value
     }
-    return state.value
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-requireByAddress\$class-RecipientAccessList", offset
+          = 1282)
+    fun `String$arg_0$call_$init$$else$if$fun_requireByAddress$class_RecipientAccessList`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$init$$else$if$fun_requireByAddress$class_RecipientAccessList`
+        }
+        var state = `State$String$arg_0$call_$init$$else$if$fun_requireByAddress$class_RecipientAccessList`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-\$init\$\$else\$if\$fun-requireByAddress\$class-RecipientAccessList",
+                    `String$arg_0$call_$init$$else$if$fun_requireByAddress$class_RecipientAccessList`)
+            `State$String$arg_0$call_$init$$else$if$fun_requireByAddress$class_RecipientAccessList` = state
+        }
+        return state.value
+    }
   }
 
+  @LiveLiteralFileInfo(
+      file =
+          "/Users/builder/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/util/SizeUnit.kt"
+  )
   /**
-   * Third branch of ColorSet.equals, false by default. It follows the same rule as the branch
-   * before it.
+   * Three separate 1024 literals. Each has its own key and State, so changing one never changes
+   * the others.
    */
-  private var `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      Boolean =
-    false
-  private var `State$Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      State<Boolean>? =
-    null
+  object SizeUnitKt {
+    /**
+     * The mb holders are two distinct keys, one for the inner multiplication and one for the
+     * outer. A live edit must change both to keep the two factors equal.
+     */
+    private var `State$Int$arg_0$call_times$$this$call_times$fun_$get_mb$$get$val_mb`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$fun_$get_kb$$get$val_kb`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$fun_$get_mb$$get$val_mb`: State<Int>? = null
+    /**
+     * If kb multiplies by this factor once, 1 kb is 1024. If mb multiplies by its two factors, 1
+     * mb is 1024 × 1024 = 1048576.
+     */
+    private var `Int$arg_0$call_times$fun_$get_kb$$get$val_kb`: Int = 1024
+    private var `Int$arg_0$call_times$$this$call_times$fun_$get_mb$$get$val_mb`: Int = 1024
+    private var `Int$arg_0$call_times$fun_$get_mb$$get$val_mb`: Int = 1024
 
-  @LiveLiteralInfo(
-      key = "Boolean\$branch\$when-2\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`():
-      Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Boolean\$branch\$when-2\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$Boolean$branch$when_2$fun_equals$class_ColorSet$class_Material3OnScrollHelper` =
-          it
+    /**
+     * The offset differs from the other mb key (158 against 165), and that difference is what sets
+     * the two literals apart.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-times\$fun-\$get-mb\$\$get\$val-mb", offset = 158)
+    fun `Int$arg_0$call_times$$this$call_times$fun_$get_mb$$get$val_mb`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_times$fun_$get_mb$$get$val_mb`
+        }
+        var state = `State$Int$arg_0$call_times$$this$call_times$fun_$get_mb$$get$val_mb`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-times\$fun-\$get-mb\$\$get\$val-mb",
+                    `Int$arg_0$call_times$$this$call_times$fun_$get_mb$$get$val_mb`)
+            `State$Int$arg_0$call_times$$this$call_times$fun_$get_mb$$get$val_mb` = state
+        }
+        return state.value
     }
-    return state.value
-  }
 
-  /**
-   * Fourth branch of ColorSet.equals, false by default. It follows the same rule as the branch
-   * before it.
-   */
-  private var `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      Boolean =
-    false
-  private var `State$Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      State<Boolean>? =
-    null
-
-  @LiveLiteralInfo(
-      key = "Boolean\$branch\$when-3\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`():
-      Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Boolean\$branch\$when-3\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$Boolean$branch$when_3$fun_equals$class_ColorSet$class_Material3OnScrollHelper` =
-          it
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$fun-\$get-kb\$\$get\$val-kb", offset = 97)
+    fun `Int$arg_0$call_times$fun_$get_kb$$get$val_kb`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$fun_$get_kb$$get$val_kb`
+        }
+        var state = `State$Int$arg_0$call_times$fun_$get_kb$$get$val_kb`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$fun-\$get-kb\$\$get\$val-kb",
+                    `Int$arg_0$call_times$fun_$get_kb$$get$val_kb`)
+            `State$Int$arg_0$call_times$fun_$get_kb$$get$val_kb` = state
+        }
+        return state.value
     }
-    return state.value
-  }
 
-  /**
-   * Fall-through result of ColorSet.equals, true by default. It is reached only when no earlier
-   * branch matched.
-   */
-  private var `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`: Boolean =
-    true
-  private var `State$Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`:
-      State<Boolean>? =
-    null
-
-  @LiveLiteralInfo(
-      key = "Boolean\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`(): Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Boolean\$fun-equals\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$Boolean$fun_equals$class_ColorSet$class_Material3OnScrollHelper` = it
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$fun-\$get-mb\$\$get\$val-mb", offset = 165)
+    fun `Int$arg_0$call_times$fun_$get_mb$$get$val_mb`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$fun_$get_mb$$get$val_mb`
+        }
+        var state = `State$Int$arg_0$call_times$fun_$get_mb$$get$val_mb`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$fun-\$get-mb\$\$get\$val-mb",
+                    `Int$arg_0$call_times$fun_$get_mb$$get$val_mb`)
+            `State$Int$arg_0$call_times$fun_$get_mb$$get$val_mb` = state
+        }
+        return state.value
     }
-    return state.value
-  }
-
-  /**
-   * Start of the float range handed to ofFloat when updateActiveState builds its animator.
-   * Together with the end value below, the animated value runs from 0 to 1.
-   */
-  private var `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`:
-      Float =
-    0f
-  private var `State$Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`:
-      State<Float>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Float\$0\$vararg\$arg-0\$call-ofFloat\$\$\$this\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-    offset = 3938)
-  fun `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`():
-      Float {
-    if (!isLiveLiteralsEnabled) return `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
-    val state = `State$Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Float\$0\$vararg\$arg-0\$call-ofFloat\$\$\$this\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-            `Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also {
-      `State$Float$0$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * End of the animator's float range, 1 by default. Moving it changes the span the animated value
-   * covers but not the duration.
-   */
-  private var `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`:
-      Float =
-    1.0f
-  private var `State$Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`:
-      State<Float>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Float\$1\$vararg\$arg-0\$call-ofFloat\$\$\$this\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-    offset = 3942)
-  fun `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`():
-      Float {
-    if (!isLiveLiteralsEnabled) return `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
-    val state = `State$Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Float\$1\$vararg\$arg-0\$call-ofFloat\$\$\$this\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-            `Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also {
-      `State$Float$1$vararg$arg_0$call_ofFloat$$$this$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Direction passed to canScrollVertically from onScrollChange. A negative direction asks whether
-   * the view can still scroll up, so the result is true whenever the content is not at its top.
-   */
-  private var `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`:
-      Int =
-    -1
-  private var `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-0\$call-canScrollVertically\$arg-0\$call-updateActiveState\$fun-onScrollChange\$class-OnScrollListener\$class-Material3OnScrollHelper",
-    offset = 5169)
-  /**
-   * Feeds updateActiveState directly. Changing the sign to positive would test scrolling down
-   * instead, and the active state would flip near the bottom rather than the top.
-   */
-  fun `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-0\$call-canScrollVertically\$arg-0\$call-updateActiveState\$fun-onScrollChange\$class-OnScrollListener\$class-Material3OnScrollHelper",
-            `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrollChange$class_OnScrollListener$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Same direction test as the onScrollChange path, but used from onScrolled. The two defaults are
-   * both -1 so both listeners agree on when the helper is active.
-   */
-  private var `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`:
-      Int =
-    -1
-  private var `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-0\$call-canScrollVertically\$arg-0\$call-updateActiveState\$fun-onScrolled\$class-OnScrollListener\$class-Material3OnScrollHelper",
-    offset = 4858)
-  fun `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-0\$call-canScrollVertically\$arg-0\$call-updateActiveState\$fun-onScrolled\$class-OnScrollListener\$class-Material3OnScrollHelper",
-            `Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_0$call_canScrollVertically$arg_0$call_updateActiveState$fun_onScrolled$class_OnScrollListener$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Multiplier in ColorSet.hashCode, applied as result = result * 31 + next. For field hashes 3
-   * and 5 this gives 3 * 31 + 5 = 98.
-   */
-  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`:
-      Int =
-    31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  /**
-   * Any change to the multiplier changes every ColorSet hash. Equal sets still hash alike, since
-   * both sides use the same value at the time of the call.
-   */
-  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ColorSet$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * onOffsetChanged passes !(offset == this value) to updateActiveState. With the default 0, an
-   * offset of 0 means inactive and any other offset, such as -24, means active.
-   */
-  private var `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`:
-      Int =
-    0
-  private var `State$Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-0\$call-updateActiveState\$fun-onOffsetChanged\$class-OnScrollListener\$class-Material3OnScrollHelper",
-    offset = 4996)
-  fun `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-0\$call-updateActiveState\$fun-onOffsetChanged\$class-OnScrollListener\$class-Material3OnScrollHelper",
-            `Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_updateActiveState$fun_onOffsetChanged$class_OnScrollListener$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Offset passed when attach calls onOffsetChanged by hand right after adding the listener. With
-   * 0, the initial state is computed at once instead of waiting for the first real offset change.
-   */
-  private var `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`:
-      Int =
-    0
-  private var `State$Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-1\$call-onOffsetChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnOffsetChangedListener\$fun-attach-2\$class-Material3OnScrollHelper",
-    offset = 2501)
-  fun `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-1\$call-onOffsetChanged\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnOffsetChangedListener\$fun-attach-2\$class-Material3OnScrollHelper",
-            `Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_1$call_onOffsetChanged$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnOffsetChangedListener$fun_attach_2$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * First of the four zero arguments attach passes to onScrollChange after setting the listener.
-   * This seeds the state before any user scroll happens.
-   */
-  private var `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`:
-      Int =
-    0
-  private var `State$Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-1\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-    offset = 2139)
-  /**
-   * With all four arguments at 0, the call carries no scroll delta. Its only effect comes from the
-   * canScrollVertically check it triggers.
-   */
-  fun `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-1\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-            `Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_1$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * First zero delta attach passes to onScrolled after adding the listener. This seeds the active
-   * state for a list that has not scrolled yet.
-   */
-  private var `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`:
-      Int =
-    0
-  private var `State$Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-1\$call-onScrolled\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnScrollListener\$fun-attach-1\$class-Material3OnScrollHelper",
-    offset = 2317)
-  fun `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-1\$call-onScrolled\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnScrollListener\$fun-attach-1\$class-Material3OnScrollHelper",
-            `Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_1$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Second zero argument of the seeding onScrollChange call in attach.
-   */
-  private var `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`:
-      Int =
-    0
-  private var `State$Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-2\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-    offset = 2142)
-  fun `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-2\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-            `Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_2$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Second zero delta of the seeding onScrolled call in attach.
-   */
-  private var `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`:
-      Int =
-    0
-  private var `State$Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-2\$call-onScrolled\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnScrollListener\$fun-attach-1\$class-Material3OnScrollHelper",
-    offset = 2320)
-  fun `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-2\$call-onScrolled\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-addOnScrollListener\$fun-attach-1\$class-Material3OnScrollHelper",
-            `Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_2$call_onScrolled$fun_$anonymous$$arg_0$call_apply$arg_0$call_addOnScrollListener$fun_attach_1$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Third zero argument of the seeding onScrollChange call in attach.
-   */
-  private var `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`:
-      Int =
-    0
-  private var `State$Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-3\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-    offset = 2145)
-  fun `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-3\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-            `Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_3$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Fourth zero argument of the seeding onScrollChange call in attach.
-   */
-  private var `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`:
-      Int =
-    0
-  private var `State$Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`:
-      State<Int>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Int\$arg-4\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-    offset = 2148)
-  fun `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`():
-      Int {
-    if (!isLiveLiteralsEnabled) return `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
-    val state = `State$Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Int\$arg-4\$call-onScrollChange\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setOnScrollChangeListener\$fun-attach\$class-Material3OnScrollHelper",
-            `Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper`).also {
-      `State$Int$arg_4$call_onScrollChange$fun_$anonymous$$arg_0$call_apply$arg_0$call_setOnScrollChangeListener$fun_attach$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  private var `Int$class_ColorSet$class_Material3OnScrollHelper`: Int =
-    0
-  private var `State$Int$class_ColorSet$class_Material3OnScrollHelper`: State<Int>? =
-    null
-
-  @LiveLiteralInfo(key = "Int\$class-ColorSet\$class-Material3OnScrollHelper", offset = -1)
-  fun `Int$class_ColorSet$class_Material3OnScrollHelper`(): Int {
-    if (!isLiveLiteralsEnabled) return `Int$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$Int$class_ColorSet$class_Material3OnScrollHelper` ?:
-        liveLiteral(
-            "Int\$class-ColorSet\$class-Material3OnScrollHelper",
-            `Int$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$Int$class_ColorSet$class_Material3OnScrollHelper` = it
-    }
-    return state.value
-  }
-
-  private var `Int$class_Material3OnScrollHelper`: Int = 8
-  private var `State$Int$class_Material3OnScrollHelper`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int\$class-Material3OnScrollHelper", offset = -1)
-  fun `Int$class_Material3OnScrollHelper`(): Int {
-    if (!isLiveLiteralsEnabled) return `Int$class_Material3OnScrollHelper`
-    val state = `State$Int$class_Material3OnScrollHelper` ?:
-        liveLiteral("Int\$class-Material3OnScrollHelper", `Int$class_Material3OnScrollHelper`).also {
-      `State$Int$class_Material3OnScrollHelper` = it
-    }
-    return state.value
-  }
-
-  /**
-   * Duration in milliseconds set on the animator built in updateActiveState. The default runs the
-   * animation from start to end in 200 ms.
-   */
-  private var `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`:
-      Long =
-    200L
-  private var `State$Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`:
-      State<Long>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "Long\$arg-0\$call-setDuration\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-    offset = 3975)
-  /**
-   * A Long is required because setDuration takes milliseconds as a Long. A value of 0 would finish
-   * the animation at once.
-   */
-  fun `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`():
-      Long {
-    if (!isLiveLiteralsEnabled) return `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
-    val state = `State$Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "Long\$arg-0\$call-setDuration\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-animator\$\$branch\$if\$else\$if-1\$fun-updateActiveState\$class-Material3OnScrollHelper",
-            `Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper`).also {
-      `State$Long$arg_0$call_setDuration$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_animator$$branch$if$else$if_1$fun_updateActiveState$class_Material3OnScrollHelper` =
-          it
-    }
-    return state.value
-  }
-
-  /**
-   * Opening piece of ColorSet.toString. Pieces 0, 1, 3, 4 and 6 are literals, and pieces 2 and 5
-   * sit between them. With values 12 and 34 the result reads "ColorSet(toolbarColorRes=12,
-   * statusBarColorRes=34)".
-   */
-  private var `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      String =
-    "ColorSet("
-  private var `State$String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      State<String>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "String\$0\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
-      String {
-    if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "String\$0\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$String$0$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
-    }
-    return state.value
-  }
-
-  /**
-   * Label placed just before the first value in ColorSet.toString.
-   */
-  private var `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      String =
-    "toolbarColorRes="
-  private var `State$String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      State<String>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "String\$1\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
-      String {
-    if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "String\$1\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$String$1$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
-    }
-    return state.value
-  }
-
-  /**
-   * Separator between the two labelled values in ColorSet.toString.
-   */
-  private var `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      String =
-    ", "
-  private var `State$String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      State<String>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "String\$3\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
-      String {
-    if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "String\$3\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$String$3$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
-    }
-    return state.value
-  }
-
-  /**
-   * Label placed just before the second value in ColorSet.toString.
-   */
-  private var `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      String =
-    "statusBarColorRes="
-  private var `State$String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      State<String>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "String\$4\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
-      String {
-    if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "String\$4\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$String$4$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
-    }
-    return state.value
-  }
-
-  /**
-   * Closing piece of ColorSet.toString. Editing it changes only the text, never equals or
-   * hashCode.
-   */
-  private var `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      String =
-    ")"
-  private var `State$String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`:
-      State<String>? =
-    null
-
-  @LiveLiteralInfo(
-      key =
-          "String\$6\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-    offset = -2)
-  fun `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`():
-      String {
-    if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-    val state = `State$String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`
-        ?: liveLiteral(
-            "String\$6\$str\$fun-toString\$class-ColorSet\$class-Material3OnScrollHelper",
-            `String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper`).also {
-      `State$String$6$str$fun_toString$class_ColorSet$class_Material3OnScrollHelper` = it
-    }
-    return state.value
   }
 }

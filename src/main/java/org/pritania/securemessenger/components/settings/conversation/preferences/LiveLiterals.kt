@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package org.pritania.securemessenger.components.settings.conversation.preferences
 
 import androidx.compose.runtime.InternalComposeApi
@@ -7,1227 +9,367 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-/**
- * Live literal holders for ButtonStripPreference. Each getter returns the stored default value
- * unless live literals are enabled, in which case the value is read from a [liveLiteral] state
- * that is created on first access and cached.
- */
-@OptIn(InternalComposeApi::class)
-@LiveLiteralFileInfo(file = "/Users/devuser/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/settings/conversation/preferences/ButtonStripPreference.kt")
-object `LiveLiterals$ButtonStripPreferenceKt` {
-  /**
-   * Value of the first branch of the `when` in State.equals. Among the equals entries, only this
-   * one and the closing fallthrough default to true. Branches when_1 through when_9 default to
-   * false.
-   */
-  private var `Boolean$branch$when$fun_equals$class_State$class_ButtonStripPreference`: Boolean = true
-  /**
-   * Holds the live State for the value above. It stays null while live literals are off, because
-   * only the enabled path below assigns it. It is filled at most once per reader that finds it
-   * null.
-   */
-  private var `State$Boolean$branch$when$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+// Each nested object compiles to LiveLiterals$<Name>; values are read from live-literal state when enabled.
+object LiveLiterals {
 
-  /**
-   * This key must match the string passed to liveLiteral below exactly. An update sent under this
-   * key only reaches a reader whose State was created with the same text. The key uses hyphens
-   * where the property name uses underscores, so a rename of one does not carry over to the other.
-   */
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  /**
-   * Returns the stored default when live literals are disabled. Otherwise it returns the current
-   * value of a State keyed by the string below. The State is created on the first enabled call and
-   * reused afterwards. Every other getter in this object follows the same steps; only the key,
-   * type and default differ.
-   */
-  fun `Boolean$branch$when$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    // The flag is read on every call, not just the first. If live literals are turned off after a
-    // State was cached, this goes back to returning the stored default and ignores the cached
-    // State.
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when$fun_equals$class_State$class_ButtonStripPreference`
-    }
-    // Copied into a local so that the null test, the assignment and the final read all use one
-    // reference.
-    var state = `State$Boolean$branch$when$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      // The stored default is passed as the initial value. The first enabled read therefore
-      // returns the same result as a disabled read until an update arrives for this key.
-      state = liveLiteral(
-        "Boolean\$branch\$when\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      // Caching means later calls skip liveLiteral and read the same State. An update under this
-      // key is then seen by every later call, not just by the call that made the State.
-      `State$Boolean$branch$when$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_1 of State.equals, default false. Changing any of the false branches to true while
-   * live makes equals report two States equal when their fields differ. That breaks the rule that
-   * equal objects have equal hash codes.
-   */
-  private var `Boolean$branch$when_1$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_1$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+    /**
+     * Every key in this object is resolved against the file named in this annotation. A key only
+     * has to be unique within its own file object, not across the whole of this file.
+     */
+    @LiveLiteralFileInfo(file = "/Users/developer/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/settings/conversation/preferences/LargeIconClickPreference.kt")
+    object LargeIconClickPreferenceKt {
+        /**
+         * Each literal is a pair. The plain field holds the default returned when live literals
+         * are off. The State field starts null and is filled lazily by the accessor below.
+         */
+        private var `Int$class_Model$class_LargeIconClickPreference`: Int = 0
+        private var `State$Int$class_Model$class_LargeIconClickPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-1\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  /**
-   * Reads branch when_1 of State.equals through the shared live-literal path.
-   */
-  fun `Boolean$branch$when_1$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_1$fun_equals$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$branch$when_1$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-1\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_1$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_1$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_2 of State.equals, default false.
-   */
-  private var `Boolean$branch$when_2$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_2$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        private var `Int$class_LargeIconClickPreference`: Int = 0
+        private var `State$Int$class_LargeIconClickPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-2\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Boolean$branch$when_2$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_2$fun_equals$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$branch$when_2$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-2\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_2$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_2$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_3 of State.equals, default false.
-   */
-  private var `Boolean$branch$when_3$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_3$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        /**
+         * The backslashes keep each dollar sign literal, so the key reads as plain text and not as
+         * a string template. An offset of -1 gives the literal no single position in the source
+         * file. The positive offsets further down each point at one spot in that file.
+         */
+        @LiveLiteralInfo(key = "Int\$class-Model\$class-LargeIconClickPreference", offset = -1)
+        fun `Int$class_Model$class_LargeIconClickPreference`(): Int {
+            // When live literals are off, the default is returned straight from the field. No
+            // State is allocated or read, so callers take no snapshot dependency on this value.
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_Model$class_LargeIconClickPreference`
+            }
+            // The State is created on the first call that finds live literals enabled. It is
+            // cached in the field so later calls reuse it instead of calling liveLiteral again.
+            var state = `State$Int$class_Model$class_LargeIconClickPreference`
+            if (state == null) {
+                // The key passed here must stay identical to the key in the annotation above. The
+                // field is handed over only once, as the starting value. Once the State exists,
+                // the field is read only on the disabled path, so changing the field later does
+                // not reach callers while live literals are on.
+                state = liveLiteral("Int\$class-Model\$class-LargeIconClickPreference", `Int$class_Model$class_LargeIconClickPreference`)
+                `State$Int$class_Model$class_LargeIconClickPreference` = state
+            }
+            // Reading value during composition subscribes the caller to this State. An update
+            // published under this key then causes that caller to recompose with the new value.
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-3\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Boolean$branch$when_3$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_3$fun_equals$class_State$class_ButtonStripPreference`
+        @LiveLiteralInfo(key = "Int\$class-LargeIconClickPreference", offset = -1)
+        fun `Int$class_LargeIconClickPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_LargeIconClickPreference`
+            }
+            var state = `State$Int$class_LargeIconClickPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$class-LargeIconClickPreference", `Int$class_LargeIconClickPreference`)
+                `State$Int$class_LargeIconClickPreference` = state
+            }
+            return state.value
+        }
     }
-    var state = `State$Boolean$branch$when_3$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-3\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_3$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_3$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_4 of State.equals, default false.
-   */
-  private var `Boolean$branch$when_4$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_4$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-4\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Boolean$branch$when_4$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_4$fun_equals$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$branch$when_4$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-4\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_4$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_4$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_5 of State.equals, default false.
-   */
-  private var `Boolean$branch$when_5$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_5$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+    @LiveLiteralFileInfo(file = "/Users/developer/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/settings/conversation/preferences/Utils.kt")
+    object UtilsKt {
+        /**
+         * This object holds a single literal. Its accessor follows the same
+         * disabled-then-lazy-State pattern as every other accessor in this file.
+         */
+        private var `Int$class_Utils`: Int = 0
+        private var `State$Int$class_Utils`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-5\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Boolean$branch$when_5$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_5$fun_equals$class_State$class_ButtonStripPreference`
+        @LiveLiteralInfo(key = "Int\$class-Utils", offset = -1)
+        fun `Int$class_Utils`(): Int {
+            // Same rule as above: when live literals are disabled, the field's value comes back
+            // directly and no State is involved.
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_Utils`
+            }
+            var state = `State$Int$class_Utils`
+            if (state == null) {
+                state = liveLiteral("Int\$class-Utils", `Int$class_Utils`)
+                `State$Int$class_Utils` = state
+            }
+            return state.value
+        }
     }
-    var state = `State$Boolean$branch$when_5$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-5\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_5$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_5$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_6 of State.equals, default false.
-   */
-  private var `Boolean$branch$when_6$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_6$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-6\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Boolean$branch$when_6$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_6$fun_equals$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$branch$when_6$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-6\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_6$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_6$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_7 of State.equals, default false.
-   */
-  private var `Boolean$branch$when_7$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_7$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+    @LiveLiteralFileInfo(file = "/Users/developer/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/settings/conversation/preferences/SharedMediaPreference.kt")
+    object SharedMediaPreferenceKt {
+        /**
+         * The default is 8 here but 0 for the literal on the next pair. The two model-level ints
+         * in this object are not interchangeable.
+         */
+        private var `Int$class_Model$class_SharedMediaPreference`: Int = 8
+        private var `State$Int$class_Model$class_SharedMediaPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-7\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Boolean$branch$when_7$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_7$fun_equals$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$branch$when_7$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-7\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_7$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_7$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_8 of State.equals, default false.
-   */
-  private var `Boolean$branch$when_8$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_8$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        private var `Int$class_SharedMediaPreference`: Int = 0
+        private var `State$Int$class_SharedMediaPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-8\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Boolean$branch$when_8$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_8$fun_equals$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$branch$when_8$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-8\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_8$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_8$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Branch when_9 of State.equals, default false. This is the last numbered branch. Anything that
-   * falls past it uses the fun_equals entry below.
-   */
-  private var `Boolean$branch$when_9$fun_equals$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$branch$when_9$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        /**
+         * The default here is true, so areItemsTheSame answers true unless a live update for this
+         * key changes it.
+         */
+        private var `Boolean$fun_areItemsTheSame$class_Model$class_SharedMediaPreference`: Boolean = true
+        private var `State$Boolean$fun_areItemsTheSame$class_Model$class_SharedMediaPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$branch\$when-9\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Boolean$branch$when_9$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when_9$fun_equals$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$branch$when_9$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$branch\$when-9\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$branch$when_9$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$branch$when_9$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Result of Model.areItemsTheSame, default true. If it is changed live, the same pair of Models
-   * can compare differently before and after the update.
-   */
-  private var `Boolean$fun_areItemsTheSame$class_Model$class_ButtonStripPreference`: Boolean = true
-  private var `State$Boolean$fun_areItemsTheSame$class_Model$class_ButtonStripPreference`: State<Boolean>? = null
+        @LiveLiteralInfo(key = "Int\$class-Model\$class-SharedMediaPreference", offset = -1)
+        fun `Int$class_Model$class_SharedMediaPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_Model$class_SharedMediaPreference`
+            }
+            var state = `State$Int$class_Model$class_SharedMediaPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$class-Model\$class-SharedMediaPreference", `Int$class_Model$class_SharedMediaPreference`)
+                `State$Int$class_Model$class_SharedMediaPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Boolean\$fun-areItemsTheSame\$class-Model\$class-ButtonStripPreference",
-    offset = 1500
-  )
-  /**
-   * Reads the areItemsTheSame result; no branch index appears in its key, unlike the equals
-   * entries.
-   */
-  fun `Boolean$fun_areItemsTheSame$class_Model$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$fun_areItemsTheSame$class_Model$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$fun_areItemsTheSame$class_Model$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$fun-areItemsTheSame\$class-Model\$class-ButtonStripPreference",
-        `Boolean$fun_areItemsTheSame$class_Model$class_ButtonStripPreference`
-      )
-      `State$Boolean$fun_areItemsTheSame$class_Model$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Closing result of State.equals, reached after every numbered branch. It defaults to true.
-   * Together with the first branch, these are the only equals entries that do.
-   */
-  private var `Boolean$fun_equals$class_State$class_ButtonStripPreference`: Boolean = true
-  private var `State$Boolean$fun_equals$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        @LiveLiteralInfo(key = "Int\$class-SharedMediaPreference", offset = -1)
+        fun `Int$class_SharedMediaPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_SharedMediaPreference`
+            }
+            var state = `State$Int$class_SharedMediaPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$class-SharedMediaPreference", `Int$class_SharedMediaPreference`)
+                `State$Int$class_SharedMediaPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Boolean\$fun-equals\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  /**
-   * Reads the closing equals result through the shared live-literal path.
-   */
-  fun `Boolean$fun_equals$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$fun_equals$class_State$class_ButtonStripPreference`
+        /**
+         * This literal has a real offset (1194), unlike the -1 class-level ones. An edit at that
+         * position in its file is matched to this key.
+         */
+        @LiveLiteralInfo(key = "Boolean\$fun-areItemsTheSame\$class-Model\$class-SharedMediaPreference", offset = 1194)
+        fun `Boolean$fun_areItemsTheSame$class_Model$class_SharedMediaPreference`(): Boolean {
+            if (!isLiveLiteralsEnabled) {
+                return `Boolean$fun_areItemsTheSame$class_Model$class_SharedMediaPreference`
+            }
+            var state = `State$Boolean$fun_areItemsTheSame$class_Model$class_SharedMediaPreference`
+            if (state == null) {
+                state = liveLiteral("Boolean\$fun-areItemsTheSame\$class-Model\$class-SharedMediaPreference", `Boolean$fun_areItemsTheSame$class_Model$class_SharedMediaPreference`)
+                `State$Boolean$fun_areItemsTheSame$class_Model$class_SharedMediaPreference` = state
+            }
+            return state.value
+        }
     }
-    var state = `State$Boolean$fun_equals$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$fun-equals\$class-State\$class-ButtonStripPreference",
-        `Boolean$fun_equals$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$fun_equals$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Default for the isAddToStoryAvailable parameter of State. All eight State parameter defaults
-   * in this object are false. A State built with no arguments therefore has every flag false, and
-   * toString prints "=false" after each name.
-   */
-  private var `Boolean$param_isAddToStoryAvailable$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$param_isAddToStoryAvailable$class_State$class_ButtonStripPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$param-isAddToStoryAvailable\$class-State\$class-ButtonStripPreference",
-    offset = 4936
-  )
-  /**
-   * Unlike the equals and toString entries, the parameter entries carry a nonzero positive offset
-   * in their annotation. That offset must stay paired with this key.
-   */
-  fun `Boolean$param_isAddToStoryAvailable$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$param_isAddToStoryAvailable$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$param_isAddToStoryAvailable$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$param-isAddToStoryAvailable\$class-State\$class-ButtonStripPreference",
-        `Boolean$param_isAddToStoryAvailable$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$param_isAddToStoryAvailable$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Default for the isAudioAvailable parameter of State, false.
-   */
-  private var `Boolean$param_isAudioAvailable$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$param_isAudioAvailable$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+    @LiveLiteralFileInfo(file = "/Users/developer/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/settings/conversation/preferences/LegacyGroupPreference.kt")
+    object LegacyGroupPreferenceKt {
+        private var `Int$class_Model$class_LegacyGroupPreference`: Int = 0
+        private var `State$Int$class_Model$class_LegacyGroupPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$param-isAudioAvailable\$class-State\$class-ButtonStripPreference",
-    offset = 4728
-  )
-  fun `Boolean$param_isAudioAvailable$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$param_isAudioAvailable$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$param_isAudioAvailable$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$param-isAudioAvailable\$class-State\$class-ButtonStripPreference",
-        `Boolean$param_isAudioAvailable$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$param_isAudioAvailable$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Default for the isAudioSecure parameter of State, false.
-   */
-  private var `Boolean$param_isAudioSecure$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$param_isAudioSecure$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        private var `Int$class_LegacyGroupPreference`: Int = 0
+        private var `State$Int$class_LegacyGroupPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$param-isAudioSecure\$class-State\$class-ButtonStripPreference",
-    offset = 4854
-  )
-  fun `Boolean$param_isAudioSecure$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$param_isAudioSecure$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$param_isAudioSecure$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$param-isAudioSecure\$class-State\$class-ButtonStripPreference",
-        `Boolean$param_isAudioSecure$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$param_isAudioSecure$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Default for the isMessageAvailable parameter of State, false.
-   */
-  private var `Boolean$param_isMessageAvailable$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$param_isMessageAvailable$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        /**
+         * The default is 1. It is the only Int in this object whose default is not 0, and the only
+         * one with a source offset (2194).
+         */
+        private var `Int$arg_0$call_minus$0$vararg$arg_1$call_getString$arg_0$call_setText$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: Int = 1
+        private var `State$Int$arg_0$call_minus$0$vararg$arg_1$call_getString$arg_0$call_setText$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$param-isMessageAvailable\$class-State\$class-ButtonStripPreference",
-    offset = 4642
-  )
-  fun `Boolean$param_isMessageAvailable$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$param_isMessageAvailable$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$param_isMessageAvailable$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$param-isMessageAvailable\$class-State\$class-ButtonStripPreference",
-        `Boolean$param_isMessageAvailable$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$param_isMessageAvailable$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Default for the isMuteAvailable parameter of State, false.
-   */
-  private var `Boolean$param_isMuteAvailable$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$param_isMuteAvailable$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        /**
+         * Four setLearnMoreVisible literals follow, one per when branch. Each has its own key and
+         * offset, so a live change to one branch leaves the others unchanged.
+         */
+        private var `Boolean$arg_0$call_setLearnMoreVisible$branch$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: Boolean = true
+        private var `State$Boolean$arg_0$call_setLearnMoreVisible$branch$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$param-isMuteAvailable\$class-State\$class-ButtonStripPreference",
-    offset = 4770
-  )
-  fun `Boolean$param_isMuteAvailable$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$param_isMuteAvailable$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$param_isMuteAvailable$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$param-isMuteAvailable\$class-State\$class-ButtonStripPreference",
-        `Boolean$param_isMuteAvailable$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$param_isMuteAvailable$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Default for the isMuted parameter of State, false.
-   */
-  private var `Boolean$param_isMuted$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$param_isMuted$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        /**
+         * This is the only one of the four setLearnMoreVisible literals whose default is false.
+         * The branch without a number and branches 1 and 3 all default to true.
+         */
+        private var `Boolean$arg_0$call_setLearnMoreVisible$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: Boolean = false
+        private var `State$Boolean$arg_0$call_setLearnMoreVisible$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$param-isMuted\$class-State\$class-ButtonStripPreference",
-    offset = 4888
-  )
-  fun `Boolean$param_isMuted$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$param_isMuted$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$param_isMuted$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$param-isMuted\$class-State\$class-ButtonStripPreference",
-        `Boolean$param_isMuted$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$param_isMuted$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Default for the isSearchAvailable parameter of State, false.
-   */
-  private var `Boolean$param_isSearchAvailable$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$param_isSearchAvailable$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        private var `Boolean$arg_0$call_setLearnMoreVisible$branch_1$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: Boolean = true
+        private var `State$Boolean$arg_0$call_setLearnMoreVisible$branch_1$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$param-isSearchAvailable\$class-State\$class-ButtonStripPreference",
-    offset = 4814
-  )
-  fun `Boolean$param_isSearchAvailable$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$param_isSearchAvailable$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$param_isSearchAvailable$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$param-isSearchAvailable\$class-State\$class-ButtonStripPreference",
-        `Boolean$param_isSearchAvailable$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$param_isSearchAvailable$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Default for the isVideoAvailable parameter of State, false.
-   */
-  private var `Boolean$param_isVideoAvailable$class_State$class_ButtonStripPreference`: Boolean = false
-  private var `State$Boolean$param_isVideoAvailable$class_State$class_ButtonStripPreference`: State<Boolean>? = null
+        private var `Boolean$arg_0$call_setLearnMoreVisible$branch_3$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: Boolean = true
+        private var `State$Boolean$arg_0$call_setLearnMoreVisible$branch_3$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Boolean\$param-isVideoAvailable\$class-State\$class-ButtonStripPreference",
-    offset = 4685
-  )
-  fun `Boolean$param_isVideoAvailable$class_State$class_ButtonStripPreference`(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return `Boolean$param_isVideoAvailable$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Boolean$param_isVideoAvailable$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Boolean\$param-isVideoAvailable\$class-State\$class-ButtonStripPreference",
-        `Boolean$param_isVideoAvailable$class_State$class_ButtonStripPreference`
-      )
-      `State$Boolean$param_isVideoAvailable$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * First argument of the `times` call in State.hashCode, used as `result = result * 31 + next`.
-   * For example, result 5 and next term 2 give 5 * 31 + 2 = 157. State has eight flags, so the
-   * first seeds result and seven updates follow. That gives seven multipliers, set_result through
-   * set_result_6.
-   */
-  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_ButtonStripPreference`: Int = 31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_ButtonStripPreference`: State<Int>? = null
+        @LiveLiteralInfo(key = "Int\$class-Model\$class-LegacyGroupPreference", offset = -1)
+        fun `Int$class_Model$class_LegacyGroupPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_Model$class_LegacyGroupPreference`
+            }
+            var state = `State$Int$class_Model$class_LegacyGroupPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$class-Model\$class-LegacyGroupPreference", `Int$class_Model$class_LegacyGroupPreference`)
+                `State$Int$class_Model$class_LegacyGroupPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  /**
-   * Changing a multiplier live changes the hash of every State computed afterwards. A hash taken
-   * before the change no longer matches, so a State stored in a hash-based collection earlier may
-   * not be found again.
-   */
-  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_ButtonStripPreference`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Multiplier for the second `result` update in State.hashCode, default 31.
-   */
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_State$class_ButtonStripPreference`: Int = 31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_State$class_ButtonStripPreference`: State<Int>? = null
+        @LiveLiteralInfo(key = "Int\$class-LegacyGroupPreference", offset = -1)
+        fun `Int$class_LegacyGroupPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_LegacyGroupPreference`
+            }
+            var state = `State$Int$class_LegacyGroupPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$class-LegacyGroupPreference", `Int$class_LegacyGroupPreference`)
+                `State$Int$class_LegacyGroupPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_State$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-        `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_State$class_ButtonStripPreference`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Multiplier for the third `result` update in State.hashCode, default 31.
-   */
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_State$class_ButtonStripPreference`: Int = 31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_State$class_ButtonStripPreference`: State<Int>? = null
+        @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$0\$vararg\$arg-1\$call-getString\$arg-0\$call-setText\$branch-2\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", offset = 2194)
+        fun `Int$arg_0$call_minus$0$vararg$arg_1$call_getString$arg_0$call_setText$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_minus$0$vararg$arg_1$call_getString$arg_0$call_setText$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            }
+            var state = `State$Int$arg_0$call_minus$0$vararg$arg_1$call_getString$arg_0$call_setText$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$arg-0\$call-minus\$0\$vararg\$arg-1\$call-getString\$arg-0\$call-setText\$branch-2\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", `Int$arg_0$call_minus$0$vararg$arg_1$call_getString$arg_0$call_setText$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`)
+                `State$Int$arg_0$call_minus$0$vararg$arg_1$call_getString$arg_0$call_setText$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_State$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-        `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_State$class_ButtonStripPreference`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Multiplier for the fourth `result` update in State.hashCode, default 31.
-   */
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_State$class_ButtonStripPreference`: Int = 31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_State$class_ButtonStripPreference`: State<Int>? = null
+        /**
+         * Its offset is 1715, the lowest of the four branches. The others are 1959, 2241 and 2502,
+         * so the offsets follow the order of the branches in the file.
+         */
+        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLearnMoreVisible\$branch\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", offset = 1715)
+        fun `Boolean$arg_0$call_setLearnMoreVisible$branch$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`(): Boolean {
+            if (!isLiveLiteralsEnabled) {
+                return `Boolean$arg_0$call_setLearnMoreVisible$branch$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            }
+            var state = `State$Boolean$arg_0$call_setLearnMoreVisible$branch$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            if (state == null) {
+                state = liveLiteral("Boolean\$arg-0\$call-setLearnMoreVisible\$branch\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", `Boolean$arg_0$call_setLearnMoreVisible$branch$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`)
+                `State$Boolean$arg_0$call_setLearnMoreVisible$branch$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_State$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-        `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_State$class_ButtonStripPreference`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Multiplier for the fifth `result` update in State.hashCode, default 31.
-   */
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_State$class_ButtonStripPreference`: Int = 31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_State$class_ButtonStripPreference`: State<Int>? = null
+        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLearnMoreVisible\$branch-2\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", offset = 2241)
+        fun `Boolean$arg_0$call_setLearnMoreVisible$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`(): Boolean {
+            if (!isLiveLiteralsEnabled) {
+                return `Boolean$arg_0$call_setLearnMoreVisible$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            }
+            var state = `State$Boolean$arg_0$call_setLearnMoreVisible$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            if (state == null) {
+                state = liveLiteral("Boolean\$arg-0\$call-setLearnMoreVisible\$branch-2\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", `Boolean$arg_0$call_setLearnMoreVisible$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`)
+                `State$Boolean$arg_0$call_setLearnMoreVisible$branch_2$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_State$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-        `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_State$class_ButtonStripPreference`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Multiplier for the sixth `result` update in State.hashCode, default 31.
-   */
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_State$class_ButtonStripPreference`: Int = 31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_State$class_ButtonStripPreference`: State<Int>? = null
+        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLearnMoreVisible\$branch-1\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", offset = 1959)
+        fun `Boolean$arg_0$call_setLearnMoreVisible$branch_1$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`(): Boolean {
+            if (!isLiveLiteralsEnabled) {
+                return `Boolean$arg_0$call_setLearnMoreVisible$branch_1$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            }
+            var state = `State$Boolean$arg_0$call_setLearnMoreVisible$branch_1$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            if (state == null) {
+                state = liveLiteral("Boolean\$arg-0\$call-setLearnMoreVisible\$branch-1\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", `Boolean$arg_0$call_setLearnMoreVisible$branch_1$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`)
+                `State$Boolean$arg_0$call_setLearnMoreVisible$branch_1$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_State$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_State$class_ButtonStripPreference`
+        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLearnMoreVisible\$branch-3\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", offset = 2502)
+        fun `Boolean$arg_0$call_setLearnMoreVisible$branch_3$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`(): Boolean {
+            if (!isLiveLiteralsEnabled) {
+                return `Boolean$arg_0$call_setLearnMoreVisible$branch_3$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            }
+            var state = `State$Boolean$arg_0$call_setLearnMoreVisible$branch_3$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`
+            if (state == null) {
+                state = liveLiteral("Boolean\$arg-0\$call-setLearnMoreVisible\$branch-3\$when\$fun-bind\$class-ViewHolder\$class-LegacyGroupPreference", `Boolean$arg_0$call_setLearnMoreVisible$branch_3$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference`)
+                `State$Boolean$arg_0$call_setLearnMoreVisible$branch_3$when$fun_bind$class_ViewHolder$class_LegacyGroupPreference` = state
+            }
+            return state.value
+        }
     }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-        `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_State$class_ButtonStripPreference`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Multiplier for the seventh and last `result` update in State.hashCode, default 31. It is the
-   * last of the seven updates that follow the seed.
-   */
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_State$class_ButtonStripPreference`: Int = 31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_State$class_ButtonStripPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_State$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-State\$class-ButtonStripPreference",
-        `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_State$class_ButtonStripPreference`
-      )
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Class-level entry for ButtonStripPreference, default 0. The four class-level keys name only a
-   * class path, with no member, and all use offset -1.
-   */
-  private var `Int$class_ButtonStripPreference`: Int = 0
-  private var `State$Int$class_ButtonStripPreference`: State<Int>? = null
+    @LiveLiteralFileInfo(file = "/Users/developer/Documents/UzerV3/uchat-android/app/src/main/java/org/pritania/securemessenger/components/settings/conversation/preferences/RecipientPreference.kt")
+    object RecipientPreferenceKt {
+        /**
+         * This default is 8, the same as the ViewHolder-level int below. The other class-level int
+         * in this object is 0.
+         */
+        private var `Int$class_Model$class_RecipientPreference`: Int = 8
+        private var `State$Int$class_Model$class_RecipientPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Int\$class-ButtonStripPreference",
-    offset = -1
-  )
-  fun `Int$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_ButtonStripPreference`
-    }
-    var state = `State$Int$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral("Int\$class-ButtonStripPreference", `Int$class_ButtonStripPreference`)
-      `State$Int$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Class-level entry for Model, default 0.
-   */
-  private var `Int$class_Model$class_ButtonStripPreference`: Int = 0
-  private var `State$Int$class_Model$class_ButtonStripPreference`: State<Int>? = null
+        private var `Int$class_RecipientPreference`: Int = 0
+        private var `State$Int$class_RecipientPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Int\$class-Model\$class-ButtonStripPreference",
-    offset = -1
-  )
-  fun `Int$class_Model$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_Model$class_ButtonStripPreference`
-    }
-    var state = `State$Int$class_Model$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$class-Model\$class-ButtonStripPreference",
-        `Int$class_Model$class_ButtonStripPreference`
-      )
-      `State$Int$class_Model$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Class-level entry for State, default 0.
-   */
-  private var `Int$class_State$class_ButtonStripPreference`: Int = 0
-  private var `State$Int$class_State$class_ButtonStripPreference`: State<Int>? = null
+        /**
+         * The ViewHolder-level int has its own key, separate from the Model-level int. Each can
+         * receive its own live update without affecting the other.
+         */
+        private var `Int$class_ViewHolder$class_RecipientPreference`: Int = 8
+        private var `State$Int$class_ViewHolder$class_RecipientPreference`: State<Int>? = null
 
-  @LiveLiteralInfo(
-    key = "Int\$class-State\$class-ButtonStripPreference",
-    offset = -1
-  )
-  fun `Int$class_State$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$Int$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$class-State\$class-ButtonStripPreference",
-        `Int$class_State$class_ButtonStripPreference`
-      )
-      `State$Int$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Class-level entry for ViewHolder. It defaults to 8, unlike the other three class-level
-   * entries, which default to 0.
-   */
-  private var `Int$class_ViewHolder$class_ButtonStripPreference`: Int = 8
-  private var `State$Int$class_ViewHolder$class_ButtonStripPreference`: State<Int>? = null
+        /**
+         * This literal defaults to false. It only changes if an update for this key arrives while
+         * live literals are enabled.
+         */
+        private var `Boolean$param_isAdmin$class_Model$class_RecipientPreference`: Boolean = false
+        private var `State$Boolean$param_isAdmin$class_Model$class_RecipientPreference`: State<Boolean>? = null
 
-  @LiveLiteralInfo(
-    key = "Int\$class-ViewHolder\$class-ButtonStripPreference",
-    offset = -1
-  )
-  fun `Int$class_ViewHolder$class_ButtonStripPreference`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_ViewHolder$class_ButtonStripPreference`
-    }
-    var state = `State$Int$class_ViewHolder$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "Int\$class-ViewHolder\$class-ButtonStripPreference",
-        `Int$class_ViewHolder$class_ButtonStripPreference`
-      )
-      `State$Int$class_ViewHolder$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * First piece of State.toString. The number after "String$" in each key is the piece's position
-   * in the output, and the gaps between numbers are the field values. The getters below are
-   * ordered by key text ("1", "10", "12", ... "3", "4"), not by position. Read the output order
-   * from the numbers. With all flags false the result is "State(isMessageAvailable=false,
-   * isVideoAvailable=false, isAudioAvailable=false, isMuteAvailable=false,
-   * isSearchAvailable=false, isAudioSecure=false, isMuted=false, isAddToStoryAvailable=false)".
-   */
-  private var `String$0$str$fun_toString$class_State$class_ButtonStripPreference`: String = "State("
-  private var `State$String$0$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
+        @LiveLiteralInfo(key = "Int\$class-Model\$class-RecipientPreference", offset = -1)
+        fun `Int$class_Model$class_RecipientPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_Model$class_RecipientPreference`
+            }
+            var state = `State$Int$class_Model$class_RecipientPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$class-Model\$class-RecipientPreference", `Int$class_Model$class_RecipientPreference`)
+                `State$Int$class_Model$class_RecipientPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "String\$0\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$0$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$0$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$0$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$0\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$0$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$0$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 1. The isMessageAvailable value fills position 2.
-   */
-  private var `String$1$str$fun_toString$class_State$class_ButtonStripPreference`: String = "isMessageAvailable="
-  private var `State$String$1$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
+        @LiveLiteralInfo(key = "Int\$class-RecipientPreference", offset = -1)
+        fun `Int$class_RecipientPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_RecipientPreference`
+            }
+            var state = `State$Int$class_RecipientPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$class-RecipientPreference", `Int$class_RecipientPreference`)
+                `State$Int$class_RecipientPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "String\$1\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$1$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$1$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$1$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$1\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$1$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$1$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 10. The isMuteAvailable value fills position 11.
-   */
-  private var `String$10$str$fun_toString$class_State$class_ButtonStripPreference`: String = "isMuteAvailable="
-  private var `State$String$10$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
+        @LiveLiteralInfo(key = "Int\$class-ViewHolder\$class-RecipientPreference", offset = -1)
+        fun `Int$class_ViewHolder$class_RecipientPreference`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$class_ViewHolder$class_RecipientPreference`
+            }
+            var state = `State$Int$class_ViewHolder$class_RecipientPreference`
+            if (state == null) {
+                state = liveLiteral("Int\$class-ViewHolder\$class-RecipientPreference", `Int$class_ViewHolder$class_RecipientPreference`)
+                `State$Int$class_ViewHolder$class_RecipientPreference` = state
+            }
+            return state.value
+        }
 
-  @LiveLiteralInfo(
-    key = "String\$10\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$10$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$10$str$fun_toString$class_State$class_ButtonStripPreference`
+        /**
+         * Here the key carries a param segment where the other keys in this object carry only
+         * class segments. It must stay exactly as written to match the key that liveLiteral
+         * registers.
+         */
+        @LiveLiteralInfo(key = "Boolean\$param-isAdmin\$class-Model\$class-RecipientPreference", offset = 1047)
+        fun `Boolean$param_isAdmin$class_Model$class_RecipientPreference`(): Boolean {
+            if (!isLiveLiteralsEnabled) {
+                return `Boolean$param_isAdmin$class_Model$class_RecipientPreference`
+            }
+            var state = `State$Boolean$param_isAdmin$class_Model$class_RecipientPreference`
+            if (state == null) {
+                state = liveLiteral("Boolean\$param-isAdmin\$class-Model\$class-RecipientPreference", `Boolean$param_isAdmin$class_Model$class_RecipientPreference`)
+                `State$Boolean$param_isAdmin$class_Model$class_RecipientPreference` = state
+            }
+            return state.value
+        }
     }
-    var state = `State$String$10$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$10\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$10$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$10$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 12, the separator between isMuteAvailable and isSearchAvailable. Each ", " has its
-   * own key, so each separator can be changed live on its own.
-   */
-  private var `String$12$str$fun_toString$class_State$class_ButtonStripPreference`: String = ", "
-  private var `State$String$12$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$12\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$12$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$12$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$12$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$12\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$12$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$12$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 13. The isSearchAvailable value fills position 14.
-   */
-  private var `String$13$str$fun_toString$class_State$class_ButtonStripPreference`: String = "isSearchAvailable="
-  private var `State$String$13$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$13\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$13$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$13$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$13$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$13\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$13$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$13$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 15, the separator between isSearchAvailable and isAudioSecure.
-   */
-  private var `String$15$str$fun_toString$class_State$class_ButtonStripPreference`: String = ", "
-  private var `State$String$15$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$15\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$15$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$15$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$15$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$15\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$15$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$15$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 16. The isAudioSecure value fills position 17.
-   */
-  private var `String$16$str$fun_toString$class_State$class_ButtonStripPreference`: String = "isAudioSecure="
-  private var `State$String$16$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$16\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$16$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$16$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$16$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$16\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$16$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$16$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 18, the separator between isAudioSecure and isMuted.
-   */
-  private var `String$18$str$fun_toString$class_State$class_ButtonStripPreference`: String = ", "
-  private var `State$String$18$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$18\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$18$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$18$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$18$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$18\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$18$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$18$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 19. The isMuted value fills position 20.
-   */
-  private var `String$19$str$fun_toString$class_State$class_ButtonStripPreference`: String = "isMuted="
-  private var `State$String$19$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$19\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$19$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$19$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$19$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$19\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$19$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$19$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 21, the separator between isMuted and isAddToStoryAvailable.
-   */
-  private var `String$21$str$fun_toString$class_State$class_ButtonStripPreference`: String = ", "
-  private var `State$String$21$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$21\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$21$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$21$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$21$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$21\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$21$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$21$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 22. The isAddToStoryAvailable value fills position 23, which is the last value.
-   */
-  private var `String$22$str$fun_toString$class_State$class_ButtonStripPreference`: String = "isAddToStoryAvailable="
-  private var `State$String$22$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$22\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$22$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$22$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$22$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$22\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$22$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$22$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 24, the closing piece. It is the highest position, so nothing follows it.
-   */
-  private var `String$24$str$fun_toString$class_State$class_ButtonStripPreference`: String = ")"
-  private var `State$String$24$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$24\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$24$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$24$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$24$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$24\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$24$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$24$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 3, the separator between isMessageAvailable and isVideoAvailable. It sorts after the
-   * two-digit keys by text, even though it comes early in the output.
-   */
-  private var `String$3$str$fun_toString$class_State$class_ButtonStripPreference`: String = ", "
-  private var `State$String$3$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$3\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$3$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$3$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$3$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$3\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$3$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$3$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 4. The isVideoAvailable value fills position 5.
-   */
-  private var `String$4$str$fun_toString$class_State$class_ButtonStripPreference`: String = "isVideoAvailable="
-  private var `State$String$4$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$4\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$4$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$4$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$4$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$4\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$4$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$4$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 6, the separator between isVideoAvailable and isAudioAvailable.
-   */
-  private var `String$6$str$fun_toString$class_State$class_ButtonStripPreference`: String = ", "
-  private var `State$String$6$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$6\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$6$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$6$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$6$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$6\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$6$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$6$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 7. The isAudioAvailable value fills position 8.
-   */
-  private var `String$7$str$fun_toString$class_State$class_ButtonStripPreference`: String = "isAudioAvailable="
-  private var `State$String$7$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$7\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$7$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$7$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$7$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$7\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$7$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$7$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
-  /**
-   * Position 9, the separator between isAudioAvailable and isMuteAvailable.
-   */
-  private var `String$9$str$fun_toString$class_State$class_ButtonStripPreference`: String = ", "
-  private var `State$String$9$str$fun_toString$class_State$class_ButtonStripPreference`: State<String>? = null
-
-  @LiveLiteralInfo(
-    key = "String\$9\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-    offset = -2
-  )
-  fun `String$9$str$fun_toString$class_State$class_ButtonStripPreference`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$9$str$fun_toString$class_State$class_ButtonStripPreference`
-    }
-    var state = `State$String$9$str$fun_toString$class_State$class_ButtonStripPreference`
-    if (state == null) {
-      state = liveLiteral(
-        "String\$9\$str\$fun-toString\$class-State\$class-ButtonStripPreference",
-        `String$9$str$fun_toString$class_State$class_ButtonStripPreference`
-      )
-      `State$String$9$str$fun_toString$class_State$class_ButtonStripPreference` = state
-    }
-    return state.value
-  }
 }
