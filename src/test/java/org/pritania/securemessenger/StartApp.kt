@@ -15,17 +15,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import kotlin.system.exitProcess
 
 /**
  * Starts the app on Robolectric, its host here: the manifest's Application, then the launcher
- * activity with its own intent. Prints the visible view tree with its texts and, where
- * Robolectric's native graphics runs, writes the screen to target/start-screen.png.
+ * activity with its own intent, on a phone of 360 by 740 dp. Prints the visible view tree with its
+ * texts and each view's place and size on screen in px (`[x,y wxh]`) and, where Robolectric's
+ * native graphics runs, writes the screen to target/start-screen.png.
  *
  * Run with `mvn -B -q test-compile exec:exec@start` (see README).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp")
 class StartApp {
 
   @Test
@@ -58,7 +61,8 @@ class StartApp {
       else -> ""
     }
     val id = if (view.id != View.NO_ID) " #" + runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.id.toString()) else ""
-    println("  ".repeat(depth) + view.javaClass.name + id + text)
+    val at = IntArray(2).also { view.getLocationOnScreen(it) }
+    println("  ".repeat(depth) + view.javaClass.name + id + text + " [${at[0]},${at[1]} ${view.width}x${view.height}]")
     if (view is ViewGroup) {
       for (i in 0 until view.childCount) printTree(view.getChildAt(i), depth + 1)
     }
