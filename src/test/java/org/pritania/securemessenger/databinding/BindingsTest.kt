@@ -1,9 +1,7 @@
 package org.pritania.securemessenger.databinding
 
 import android.app.Activity
-import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -20,6 +18,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.pritania.securemessenger.PhoneScreen
 import org.pritania.securemessenger.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -132,30 +131,12 @@ class BindingsTest {
       activity.setContentView(parent)
       inflate(type, parent)
       shadowOf(Looper.getMainLooper()).idle()
-      val decor = activity.window.decorView
-      val screen = Rect(0, 0, decor.width, decor.height)
 
-      val controls = mutableListOf<View>()
-      fun walk(view: View) {
-        if (view.visibility != View.VISIBLE) return
-        if (view.isClickable || view is Button) controls += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-      }
-      walk(parent)
-      for (view in controls) {
+      for (view in PhoneScreen.shownViews(parent) { it.isClickable || it is Button }) {
         val name = "${type.simpleName}: $view"
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val rect = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-        assertTrue("$name is ${view.width}x${view.height} px", view.width > 0 && view.height > 0)
-        assertTrue("$name at $rect lies outside the screen $screen", screen.contains(rect))
+        PhoneScreen.assertHasRoom(name, view)
         assertTrue("$name has no word", view !is MaterialButton || view.icon != null || view.text.isNotBlank())
-
-        var reached = false
-        view.setOnTouchListener { _, _ -> reached = true; false }
-        val time = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0))
-        decor.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, rect.exactCenterX(), rect.exactCenterY(), 0))
-        assertTrue("a touch at the centre of $name did not reach it", reached)
+        assertTrue("a touch at the centre of $name did not reach it", PhoneScreen.touchReaches(view, MotionEvent.ACTION_CANCEL))
       }
     }
   }
